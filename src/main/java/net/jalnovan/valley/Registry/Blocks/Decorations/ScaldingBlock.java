@@ -1,0 +1,14 @@
+package net.jalnovan.valley.Registry.Blocks.Decorations;
+
+import net.minecraft.class_2413;
+import net.minecraft.class_2498;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class ScaldingBlock extends class_2413 {
+    public ScaldingBlock() {
+        super(class_4970.class_2251.method_9637(class_3614.field_15914).method_29292()
+                .method_9631((state) -> 3)
+                .method_9626(class_2498.field_11544).method_9629(1.5f, 2.0f));
+    }
+}

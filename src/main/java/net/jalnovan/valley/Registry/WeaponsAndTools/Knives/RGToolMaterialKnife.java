@@ -1,0 +1,41 @@
+package net.jalnovan.valley.Registry.WeaponsAndTools.Knives;
+
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Mixes sources: 250, 2 and 14 match the iron material, while 12.0f and field_8695 match the
+ * golden one.
+ */
+public class RGToolMaterialKnife implements class_1832 {
+    @Override
+    public int method_8025() {
+        return 250;
+    }
+
+    @Override
+    public float method_8027() {
+        return 12.0f;
+    }
+
+    @Override
+    public float method_8028() {
+        return 0;
+    }
+
+    @Override
+    public int method_8024() {
+        return 2;
+    }
+
+    @Override
+    public int method_8026() {
+        return 14;
+    }
+
+    @Override
+    public class_1856 method_8023() {
+        return class_1856.method_8091(class_1802.field_8695);
+    }
+}

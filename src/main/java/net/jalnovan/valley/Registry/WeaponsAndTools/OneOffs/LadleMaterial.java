@@ -1,0 +1,34 @@
+package net.jalnovan.valley.Registry.WeaponsAndTools.OneOffs;
+
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class LadleMaterial implements class_1832
+{
+	public int method_8025() {
+		return 59;
+	}
+	
+	public float method_8027() {
+		return 2.0f;
+	}
+	
+	public float method_8028() {
+		return 0f;
+	}
+	
+	public int method_8024() {
+		return 0;
+	}
+	
+	public int method_8026() {
+		return 10;
+	}
+
+	public class_1856 method_8023() {
+		// BranchMaterial repairs with the same item, but each class holds its own copy, so edit
+		// both.
+		return class_1856.method_8091(class_1802.field_8600);
+	}
+}

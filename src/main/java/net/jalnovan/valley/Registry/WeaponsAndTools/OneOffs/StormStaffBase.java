@@ -1,0 +1,33 @@
+package net.jalnovan.valley.Registry.WeaponsAndTools.OneOffs;
+
+import net.jalnovan.valley.Registry.Initializers.ItemGroups;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1937;
+import net.minecraft.class_3218;
+
+public class StormStaffBase extends class_1794
+{
+	public StormStaffBase(class_1832 StormToolMaterialKnife)
+	{
+		super(StormToolMaterialKnife, 5, -2.4f, (new class_1792.class_1793()).method_7892(ItemGroups.EXPLORATION_GROUP));
+	}	
+	
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand)
+    {
+        // When not client-side, the world is a server world, so the cast holds. 24000 ticks is 20
+        // minutes.
+        if (!world.field_9236)
+        {
+            // Server side only: start rain (without thunder) for 24000 ticks
+            ((class_3218)world).method_27910(0, 24000, true, false);
+        }
+        // Pass keeps the held stack unchanged; using the staff never consumes or damages it.
+        return class_1271.method_22430(user.method_5998(hand));
+    }
+}

@@ -1,0 +1,41 @@
+package net.jalnovan.valley.Registry.WeaponsAndTools.OneOffs;
+
+import net.jalnovan.valley.Registry.Initializers.ItemGroups;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1937;
+import net.minecraft.class_3218;
+
+public class StormWandBase extends class_1794 {
+	
+	/**
+	 * Any class_1832 is accepted. The parameter name does not tie it to StormToolMaterialKnife.
+	 */
+	public StormWandBase(class_1832 StormToolMaterialKnife) {
+		
+		super(StormToolMaterialKnife, 7, -2.5f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
+	}
+	
+	/**
+	 * The class_3218 cast runs only when field_9236 is false. The return below runs on both paths.
+	 */
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) 
+	{
+
+		// Changes the weather, server side only
+		if(!world.field_9236)
+		((class_3218)world).method_27910(0, 24000, true, false);
+
+		
+			return class_1271.method_22430(user.method_5998(hand));
+	}
+	
+	
+
+	
+}

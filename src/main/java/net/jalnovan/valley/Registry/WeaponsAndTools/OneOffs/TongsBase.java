@@ -1,0 +1,20 @@
+package net.jalnovan.valley.Registry.WeaponsAndTools.OneOffs;
+
+import net.jalnovan.valley.Registry.Initializers.ItemGroups;
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+
+public class TongsBase extends class_1810{
+	
+	/**
+	 * Any class_1832 is accepted. The parameter name does not tie it to TongsToolMaterial.
+	 */
+	public TongsBase(class_1832 TongsToolMaterial) {
+		
+		super(TongsToolMaterial, 2, -2.8f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
+	}
+
+
+	
+}

@@ -1,0 +1,48 @@
+package net.jalnovan.valley.Registry.WeaponsAndTools.RGRest;
+
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+/**
+ * Matches RGToolMaterialAxe, RGToolMaterialHoe and RGToolMaterialPickaxe exactly.
+ * RGToolMaterialShovel differs only in method_8028.
+ */
+public class RGToolMaterialSword implements class_1832
+	{
+
+    @Override
+	public int method_8025() {
+		return 250;
+	}
+
+	@Override
+	public float method_8027() {
+		return 12;
+	}
+
+	@Override
+	public float method_8028() {
+		return 0;
+	}
+
+	@Override
+	public int method_8024() {
+		return 2;
+	}
+
+	@Override
+	public int method_8026() {
+		return 14;
+	}
+
+	@Override
+	public class_1856 method_8023() {
+		return class_1856.method_8091(new class_1935[] {class_1802.field_8695});
+	}
+	
+	
+
+
+	}
