@@ -31,7 +31,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_898.class)
 abstract class LaserEntityMixin implements class_4013
 {
-    @Inject(method = "shouldRender()Z",
+    @Inject(method = "shouldRender",
             at = @At( value = "HEAD" ),
             cancellable = true)
     <E extends class_1297> void shouldRender(E entity, class_4604 frustum, double x, double y, double z, CallbackInfoReturnable<Boolean> info)

@@ -76,14 +76,14 @@ public class IronLadderBlock extends class_2318 implements class_3737 {
         // Whatever the base returns, field_10927 is then overwritten with ctx.method_7715() as is.
         class_2680 state = super.method_9605(ctx);
         // the ladder base returns null when no side can hold the block
-        return state == null ? null : state.method_11657(field_10927, ctx.method_7715());
+        return state == null ? null : state.method_11657(field_10927, ctx.method_7715()).method_11657(WATERLOGGED, isWater);
 
      }
     
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {
         // Only a waterlogged state schedules water at pos; every update still goes on to the base.
         if ((Boolean)state.method_11654(WATERLOGGED)) {
-           world.method_8405().method_8676(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+           world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
         return super.method_9559(state, direction, newState, world, pos, posFrom);

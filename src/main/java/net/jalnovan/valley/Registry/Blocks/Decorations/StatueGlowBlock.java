@@ -72,7 +72,7 @@ public class StatueGlowBlock extends class_2318 implements class_3737 {
         // not the raw value.
         class_2680 state = super.method_9605(ctx);
         // the ladder base returns null when no side can hold the block
-        return state == null ? null : state.method_11657(field_10927, ctx.method_7715().method_10153());
+        return state == null ? null : state.method_11657(field_10927, ctx.method_7715().method_10153()).method_11657(WATERLOGGED, isWater);
 
      }
     
@@ -80,7 +80,7 @@ public class StatueGlowBlock extends class_2318 implements class_3737 {
         // Only a waterlogged state schedules water at pos; the base always gets the update
         // afterwards.
         if ((Boolean)state.method_11654(WATERLOGGED)) {
-           world.method_8405().method_8676(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+           world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
         return super.method_9559(state, direction, newState, world, pos, posFrom);

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
-import net.jalnovan.valley.Registry.Initializers.Blocks;
+import net.jalnovan.valley.Registry.Initializers.Plants;
 import net.minecraft.class_2338;
 import net.minecraft.class_2346;
 import net.minecraft.class_2498;
@@ -34,7 +34,7 @@ public class BrownClayBlock extends class_2346 {
         }
 
 
-        world.method_8501(blockPos, Blocks.REED_BLOCK.method_9564());
+        world.method_8501(blockPos, Plants.REED_BLOCK.method_9564());
         
     }
 }

@@ -84,7 +84,7 @@ public class HangingBlock  extends class_2318 implements class_3737{
         // Scheduling a water tick whenever a neighbour changes keeps water next to a waterlogged
         // block flowing, at water's own tick rate.
         if ((Boolean)state.method_11654(WATERLOGGED)) {
-           world.method_8405().method_8676(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+           world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
            
         }
         return super.method_9559(state, direction, newState, world, pos, posFrom);

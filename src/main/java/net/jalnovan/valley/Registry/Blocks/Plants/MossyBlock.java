@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
-import net.jalnovan.valley.Registry.Initializers.Blocks;
+import net.jalnovan.valley.Registry.Initializers.Plants;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2431;
@@ -30,7 +30,7 @@ public class MossyBlock extends class_2431 {
         // The two checks are independent: one tick can fill the air below, the air above, both or
         // neither. Solid or liquid neighbours block growth.
         if (world.method_22347(blockPos)) {
-            world.method_8501(blockPos, Blocks.MOSSY_VINE.method_9564());
+            world.method_8501(blockPos, Plants.MOSSY_VINES.method_9564());
         }
         class_2338 blockPosTop = pos.method_10084();
         if (world.method_22347(blockPosTop)) {

@@ -57,10 +57,10 @@ public class RedSeagrass extends class_2261 implements class_2402
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         class_2680 blockState = super.method_9559(state, direction, neighborState, world, pos, neighborPos);
-        // A fluid tick is only scheduled at the neighbour while the resulting state is not
+        // A fluid tick is only scheduled at pos while the resulting state is not
         // method_26215, using field_15910's own tick delay.
         if (!blockState.method_26215()) {
-            world.method_39281(neighborPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
         return blockState;

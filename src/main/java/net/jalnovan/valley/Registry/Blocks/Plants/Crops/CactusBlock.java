@@ -106,7 +106,7 @@ public class CactusBlock  extends class_2318{
         if (!state.method_26184(world, pos)) {
            // The break is deferred one game tick to method_9588 instead of happening inside this
            // neighbour update. Later updates still return the unchanged state.
-           world.method_8397().method_8676(pos, this, 1);
+           world.method_39279(pos, this, 1);
         }
  
         return super.method_9559(state, direction, newState, world, pos, posFrom);

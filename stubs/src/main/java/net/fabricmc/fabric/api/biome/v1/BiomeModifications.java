@@ -1,0 +1,24 @@
+// Stand-in for Fabric API's BiomeModifications: keeps each added feature with its selector and step.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.class_2893;
+import net.minecraft.class_5321;
+import net.minecraft.class_6796;
+
+public final class BiomeModifications {
+	public record AddedFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> key) {
+	}
+
+	public static final List<AddedFeature> FEATURES = new ArrayList<>();
+
+	private BiomeModifications() {
+	}
+
+	public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {
+		FEATURES.add(new AddedFeature(selector, step, placedFeatureKey));
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.18.1's ItemGroup (intermediary class_1761): only what the mod and its tests use.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class class_1761 {
+	public static final List<class_1761> GROUPS = new ArrayList<>();
+
+	private final int index;
+	private final String id;
+	private class_1799 icon;
+
+	public class_1761(int index, String id) {
+		this.index = index;
+		this.id = id;
+		GROUPS.add(this);
+	}
+
+	public abstract class_1799 method_7750();
+
+	public class_1799 method_7747() {
+		if (icon == null) icon = method_7750();
+		return icon;
+	}
+
+	public int method_7741() {
+		return index;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}

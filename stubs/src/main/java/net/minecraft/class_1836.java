@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.1's TooltipContext (intermediary class_1836): only what the mod and its tests use.
+package net.minecraft;
+
+public interface class_1836 {
+	boolean method_8035();
+
+	enum class_1837 implements class_1836 {
+		field_8934,
+		field_8935;
+
+		@Override
+		public boolean method_8035() {
+			return this == field_8935;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.1's AbstractCriterionConditions (intermediary class_195): only what the mod and its tests use.
+package net.minecraft;
+
+public abstract class class_195 implements class_184 {
+	private final class_2960 id;
+	private final class_2048.class_5258 playerPredicate;
+
+	public class_195(class_2960 id, class_2048.class_5258 playerPredicate) {
+		this.id = id;
+		this.playerPredicate = playerPredicate;
+	}
+
+	@Override
+	public class_2960 method_806() {
+		return id;
+	}
+
+	public class_2048.class_5258 method_27850() {
+		return playerPredicate;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.18.1's VoxelShapes (intermediary class_259): only what the mod and its tests use.
+package net.minecraft;
+
+public final class class_259 {
+	private static final class_265 EMPTY = new class_265(true, 0, 0, 0, 0, 0, 0);
+	private static final class_265 FULL_CUBE = new class_265(false, 0, 0, 0, 1, 1, 1);
+
+	public static class_265 method_1073() {
+		return EMPTY;
+	}
+
+	public static class_265 method_1077() {
+		return FULL_CUBE;
+	}
+
+	public static class_265 method_1081(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		if (minX >= maxX || minY >= maxY || minZ >= maxZ) {
+			return EMPTY;
+		}
+		return new class_265(false, minX, minY, minZ, maxX, maxY, maxZ);
+	}
+
+	public static class_265 method_1084(class_265 a, class_265 b) {
+		if (a.method_1110()) {
+			return b;
+		}
+		if (b.method_1110()) {
+			return a;
+		}
+		return new class_265(false, Math.min(a.minX, b.minX), Math.min(a.minY, b.minY), Math.min(a.minZ, b.minZ),
+				Math.max(a.maxX, b.maxX), Math.max(a.maxY, b.maxY), Math.max(a.maxZ, b.maxZ));
+	}
+}

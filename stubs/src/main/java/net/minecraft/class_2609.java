@@ -1,0 +1,91 @@
+// Stand-in for Minecraft 1.18.1's AbstractFurnaceBlockEntity (intermediary class_2609): only what the mod and its tests use.
+package net.minecraft;
+
+import java.util.Map;
+
+public abstract class class_2609 extends class_2586 implements class_3908, class_1263 {
+	public final class_3956<?> recipeType;
+	protected final class_1799[] inventory = {class_1799.field_8037, class_1799.field_8037, class_1799.field_8037};
+	public int burnTime;
+	public int fuelTime;
+	protected final class_3913 field_17374 = new class_3913() {
+		@Override
+		public int method_17390(int index) {
+			return index == 0 ? burnTime : index == 1 ? fuelTime : 0;
+		}
+
+		@Override
+		public void method_17391(int index, int value) {
+			if (index == 0) {
+				burnTime = value;
+			} else if (index == 1) {
+				fuelTime = value;
+			}
+		}
+
+		@Override
+		public int method_17389() {
+			return 4;
+		}
+	};
+
+	protected class_2609(class_2591<?> type, class_2338 pos, class_2680 state, class_3956<?> recipeType) {
+		super(type, pos, state);
+		this.recipeType = recipeType;
+	}
+
+	public static Map<class_1792, Integer> method_11196() {
+		return Map.of(class_1802.field_8713, 1600);
+	}
+
+	protected int method_11200(class_1799 fuel) {
+		return fuel.method_7960() ? 0 : method_11196().getOrDefault(fuel.method_7909(), 0);
+	}
+
+	/** Burns the next fuel while something waits in the input slot; no recipes are cooked. */
+	public static void method_31651(class_1937 world, class_2338 pos, class_2680 state, class_2609 be) {
+		boolean wasBurning = be.burnTime > 0;
+		if (be.burnTime > 0) {
+			be.burnTime--;
+		}
+		class_1799 fuel = be.inventory[1];
+		if (be.burnTime == 0 && !be.inventory[0].method_7960() && !fuel.method_7960()) {
+			be.burnTime = be.fuelTime = be.method_11200(fuel);
+			if (be.burnTime > 0) {
+				fuel.method_7934(1);
+			}
+		}
+		if (wasBurning != be.burnTime > 0) {
+			world.method_8652(pos, state.method_11657(class_2363.LIT, be.burnTime > 0), 3);
+		}
+	}
+
+	protected abstract class_2561 method_17823();
+
+	protected abstract class_1703 method_5465(int syncId, class_1661 playerInventory);
+
+	@Override
+	public class_2561 method_5476() {
+		return this.method_17823();
+	}
+
+	@Override
+	public class_1703 method_17357(int syncId, class_1661 playerInventory, class_1657 player) {
+		return this.method_5465(syncId, playerInventory);
+	}
+
+	@Override
+	public int method_5439() {
+		return inventory.length;
+	}
+
+	@Override
+	public class_1799 method_5438(int slot) {
+		return inventory[slot];
+	}
+
+	@Override
+	public void method_5447(int slot, class_1799 stack) {
+		inventory[slot] = stack;
+	}
+}

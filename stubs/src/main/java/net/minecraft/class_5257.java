@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.1's AdvancementEntityPredicateDeserializer (intermediary class_5257): only what the mod and its tests use.
+package net.minecraft;
+
+public class class_5257 {
+	private final class_2960 advancementId;
+
+	public class_5257(class_2960 advancementId) {
+		this.advancementId = advancementId;
+	}
+
+	public class_2960 method_27862() {
+		return advancementId;
+	}
+}
