@@ -26,10 +26,6 @@ public class class_1162 {
 		return z;
 	}
 
-	public float getW() {
-		return w;
-	}
-
 	public void method_22674(class_1159 matrix) {
 		float[] m = matrix.m;
 		float nx = m[0] * x + m[1] * y + m[2] * z + m[3] * w;

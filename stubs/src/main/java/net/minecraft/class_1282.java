@@ -19,14 +19,6 @@ public class class_1282 {
 		return this;
 	}
 
-	public boolean method_5534() {
-		return fire;
-	}
-
-	public String method_5525() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

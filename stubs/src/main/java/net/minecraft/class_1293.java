@@ -32,7 +32,4 @@ public class class_1293 {
 		return duration;
 	}
 
-	public int method_5578() {
-		return amplifier;
-	}
 }

@@ -46,10 +46,6 @@ public abstract class class_1297 {
 		return new class_243(x, y, z);
 	}
 
-	public class_2338 method_24515() {
-		return new class_2338(x, y, z);
-	}
-
 	public void method_5814(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -76,10 +72,6 @@ public abstract class class_1297 {
 
 	public void method_36457(float pitch) {
 		this.pitch = pitch;
-	}
-
-	public class_2350 method_5735() {
-		return class_2350.method_10150(yaw);
 	}
 
 	public class_238 method_5829() {
@@ -122,14 +114,6 @@ public abstract class class_1297 {
 		this.velocity = new class_243(x, y, z);
 	}
 
-	public void method_5762(double x, double y, double z) {
-		this.velocity = velocity.method_1031(x, y, z);
-	}
-
-	public boolean method_5715() {
-		return sneaking;
-	}
-
 	public void method_5660(boolean sneaking) {
 		this.sneaking = sneaking;
 	}
@@ -156,10 +140,6 @@ public abstract class class_1297 {
 
 	public boolean method_31481() {
 		return removed;
-	}
-
-	public void method_31472() {
-		removed = true;
 	}
 
 	public boolean method_5805() {

@@ -19,16 +19,8 @@ public enum class_1304 {
 		this.name = name;
 	}
 
-	public class_1305 method_5925() {
-		return type;
-	}
-
 	public int method_5927() {
 		return entityId;
-	}
-
-	public String method_5923() {
-		return name;
 	}
 
 	public enum class_1305 {

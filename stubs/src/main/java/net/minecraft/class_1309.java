@@ -72,10 +72,6 @@ public abstract class class_1309 extends class_1297 {
 		return true;
 	}
 
-	public boolean method_6059(class_1291 effect) {
-		return activeStatusEffects.containsKey(effect);
-	}
-
 	public class_1293 method_6112(class_1291 effect) {
 		return activeStatusEffects.get(effect);
 	}

@@ -13,14 +13,6 @@ public abstract class class_1321 extends class_1429 {
 		super(type, world);
 	}
 
-	public UUID method_6139() {
-		return ownerUuid;
-	}
-
-	public void method_6174(UUID uuid) {
-		this.ownerUuid = uuid;
-	}
-
 	public void method_6170(class_1657 player) {
 		method_6173(true);
 		this.ownerUuid = player.method_5667();
@@ -29,10 +21,6 @@ public abstract class class_1321 extends class_1429 {
 
 	public class_1309 method_6177() {
 		return ownerUuid != null && owner != null && ownerUuid.equals(owner.method_5667()) ? owner : null;
-	}
-
-	public boolean method_6181() {
-		return tamed;
 	}
 
 	public void method_6173(boolean tamed) {

@@ -25,10 +25,6 @@ public abstract class class_1352 {
 		this.controls = controls;
 	}
 
-	public EnumSet<class_4134> method_6271() {
-		return controls;
-	}
-
 	public enum class_4134 {
 		field_18405,
 		field_18406,

@@ -25,12 +25,4 @@ public class class_1408 {
 		return true;
 	}
 
-	public void method_6340() {
-		this.target = null;
-		this.targetEntity = null;
-	}
-
-	public boolean method_6357() {
-		return target == null;
-	}
 }

@@ -20,10 +20,6 @@ public class class_1657 extends class_1309 {
 		method_5808(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, yaw, 0.0F);
 	}
 
-	public class_2561 method_5477() {
-		return new class_2585(name);
-	}
-
 	public class_1661 method_31548() {
 		return inventory;
 	}
@@ -34,10 +30,6 @@ public class class_1657 extends class_1309 {
 
 	public class_1702 method_7344() {
 		return hungerManager;
-	}
-
-	public boolean method_7337() {
-		return abilities.field_7477;
 	}
 
 	public void method_7259(class_3445<?> stat) {

@@ -27,10 +27,6 @@ public class class_1738 extends class_1792 {
 		return protection;
 	}
 
-	public float method_26353() {
-		return toughness;
-	}
-
 	public boolean method_7878(class_1799 stack, class_1799 ingredient) {
 		return material.method_7695().method_8093(ingredient);
 	}

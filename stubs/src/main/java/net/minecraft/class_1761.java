@@ -19,15 +19,6 @@ public abstract class class_1761 {
 
 	public abstract class_1799 method_7750();
 
-	public class_1799 method_7747() {
-		if (icon == null) icon = method_7750();
-		return icon;
-	}
-
-	public int method_7741() {
-		return index;
-	}
-
 	public String getId() {
 		return id;
 	}

@@ -13,7 +13,4 @@ public class class_1766 extends class_1831 {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float method_26366() {
-		return attackDamage;
-	}
 }

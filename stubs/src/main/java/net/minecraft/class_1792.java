@@ -39,16 +39,8 @@ public class class_1792 implements class_1935 {
 		return maxDamage;
 	}
 
-	public boolean method_7846() {
-		return maxDamage > 0;
-	}
-
 	public class_1761 method_7859() {
 		return group;
-	}
-
-	public class_1792 method_7858() {
-		return recipeRemainder;
 	}
 
 	public boolean method_19263() {

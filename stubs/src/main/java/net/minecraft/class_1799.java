@@ -54,22 +54,6 @@ public final class class_1799 {
 		return method_7909().method_7882();
 	}
 
-	public int method_7919() {
-		return damage;
-	}
-
-	public void method_7974(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
-	public int method_7936() {
-		return method_7909().method_7841();
-	}
-
-	public boolean method_7963() {
-		return !method_7960() && method_7909().method_7846();
-	}
-
 	public boolean method_19267() {
 		return method_7909().method_19263();
 	}
@@ -97,10 +81,6 @@ public final class class_1799 {
 
 	public int method_7935() {
 		return method_7909().method_7881(this);
-	}
-
-	public class_1839 method_7976() {
-		return method_7909().method_7853(this);
 	}
 
 	@Override

@@ -11,7 +11,4 @@ public class class_1829 extends class_1831 {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float method_8020() {
-		return attackDamage;
-	}
 }

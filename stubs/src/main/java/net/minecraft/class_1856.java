@@ -24,7 +24,4 @@ public class class_1856 {
 		return false;
 	}
 
-	public class_1792[] getItems() {
-		return items.clone();
-	}
 }

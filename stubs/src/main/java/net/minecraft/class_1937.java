@@ -154,10 +154,6 @@ public class class_1937 implements class_1936 {
 		return out;
 	}
 
-	public List<class_1297> method_8335(class_1297 except, class_238 box) {
-		return method_8333(except, box, e -> true);
-	}
-
 	@Override
 	public List<class_1297> method_8333(class_1297 except, class_238 box, Predicate<? super class_1297> predicate) {
 		List<class_1297> out = new ArrayList<>();

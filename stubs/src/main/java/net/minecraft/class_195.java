@@ -15,7 +15,4 @@ public abstract class class_195 implements class_184 {
 		return id;
 	}
 
-	public class_2048.class_5258 method_27850() {
-		return playerPredicate;
-	}
 }

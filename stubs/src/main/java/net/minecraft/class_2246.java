@@ -29,7 +29,6 @@ public final class class_2246 {
 	public static final class_2248 field_10534 = new class_2346(of(class_3614.AGGREGATE, 0.5F, class_2498.field_11529));
 	public static final class_2248 field_10255 = new class_2375(of(class_3614.AGGREGATE, 0.6F, class_2498.field_11529));
 	public static final class_2248 field_10431 = new class_2465(of(class_3614.field_15932, 2.0F, class_2498.field_11547));
-	public static final class_2248 field_10503 = new class_2397(of(class_3614.field_15923, 0.2F, class_2498.field_11535).method_9640().method_22488());
 	public static final class_2248 field_10376 = new class_2261(plant(class_3614.REPLACEABLE_UNDERWATER_PLANT, class_2498.field_11535));
 	public static final class_2248 field_10449 = new class_2261(plant(class_3614.field_15935, class_2498.field_11535));
 	public static final class_2248 field_10293 = new class_2302(plant(class_3614.field_15935, class_2498.field_17580).method_9640());

@@ -35,16 +35,8 @@ public class class_2338 extends class_2382 {
 		return method_10069(0, -1, 0);
 	}
 
-	public class_2338 method_10087(int n) {
-		return method_10069(0, -n, 0);
-	}
-
 	public class_2338 method_10095() {
 		return method_10093(class_2350.field_11043);
-	}
-
-	public class_2338 method_10072() {
-		return method_10093(class_2350.field_11035);
 	}
 
 	public class_2338 method_10067() {
@@ -57,10 +49,6 @@ public class class_2338 extends class_2382 {
 
 	public class_2338 method_10093(class_2350 dir) {
 		return method_10069(dir.method_10148(), dir.method_10164(), dir.method_10165());
-	}
-
-	public class_2338 method_10079(class_2350 dir, int n) {
-		return method_10069(dir.method_10148() * n, dir.method_10164() * n, dir.method_10165() * n);
 	}
 
 	public class_2338 method_10062() {
@@ -90,16 +78,8 @@ public class class_2338 extends class_2382 {
 			return this;
 		}
 
-		public class_2339 method_10101(class_2382 pos) {
-			return method_10103(pos.method_10263(), pos.method_10264(), pos.method_10260());
-		}
-
 		public class_2339 method_25504(class_2382 pos, int dx, int dy, int dz) {
 			return method_10103(pos.method_10263() + dx, pos.method_10264() + dy, pos.method_10260() + dz);
-		}
-
-		public class_2339 method_10098(class_2350 dir) {
-			return method_10103(method_10263() + dir.method_10148(), method_10264() + dir.method_10164(), method_10260() + dir.method_10165());
 		}
 
 		@Override

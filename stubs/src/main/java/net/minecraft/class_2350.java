@@ -46,20 +46,6 @@ public enum class_2350 {
 		return dz;
 	}
 
-	public class_2350 method_10170() {
-		return switch (this) {
-			case field_11043 -> field_11034;
-			case field_11034 -> field_11035;
-			case field_11035 -> field_11039;
-			case field_11039 -> field_11043;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
-	}
-
-	public class_2350 method_10160() {
-		return method_10170().method_10153();
-	}
-
 	public String method_15434() {
 		return name;
 	}
@@ -90,10 +76,6 @@ public enum class_2350 {
 			return this == field_11052;
 		}
 
-		public boolean method_10179() {
-			return this != field_11052;
-		}
-
 		public String method_15434() {
 			return name;
 		}
@@ -112,10 +94,6 @@ public enum class_2350 {
 
 		class_2353(class_2350... dirs) {
 			this.dirs = List.of(dirs);
-		}
-
-		public class_2350 method_10183(Random random) {
-			return dirs.get(random.nextInt(dirs.size()));
 		}
 
 		@Override

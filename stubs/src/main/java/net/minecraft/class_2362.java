@@ -10,10 +10,6 @@ public class class_2362 extends class_2248 {
 		this.content = content;
 	}
 
-	public class_2248 getContent() {
-		return content;
-	}
-
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		return SHAPE;

@@ -38,10 +38,6 @@ public class class_238 {
 				field_1320 + Math.max(x, 0), field_1325 + Math.max(y, 0), field_1324 + Math.max(z, 0));
 	}
 
-	public class_238 method_989(double x, double y, double z) {
-		return new class_238(field_1323 + x, field_1322 + y, field_1321 + z, field_1320 + x, field_1325 + y, field_1324 + z);
-	}
-
 	public boolean method_994(class_238 o) {
 		return field_1323 < o.field_1320 && field_1320 > o.field_1323 && field_1322 < o.field_1325 && field_1325 > o.field_1322
 				&& field_1321 < o.field_1324 && field_1324 > o.field_1321;
@@ -50,10 +46,6 @@ public class class_238 {
 	public boolean method_1006(class_243 p) {
 		return p.field_1352 >= field_1323 && p.field_1352 < field_1320 && p.field_1351 >= field_1322 && p.field_1351 < field_1325
 				&& p.field_1350 >= field_1321 && p.field_1350 < field_1324;
-	}
-
-	public class_243 method_1005() {
-		return new class_243((field_1323 + field_1320) / 2, (field_1322 + field_1325) / 2, (field_1321 + field_1324) / 2);
 	}
 
 	/** Point where the segment from-to enters this box, if it does. */

@@ -38,19 +38,6 @@ public class class_243 {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double method_1022(class_243 v) {
-		return Math.sqrt(method_1025(v));
-	}
-
-	public double method_1033() {
-		return Math.sqrt(field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350);
-	}
-
-	public class_243 method_1029() {
-		double len = method_1033();
-		return len < 1.0E-4 ? field_1353 : new class_243(field_1352 / len, field_1351 / len, field_1350 / len);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_243 v && v.field_1352 == field_1352 && v.field_1351 == field_1351 && v.field_1350 == field_1350;

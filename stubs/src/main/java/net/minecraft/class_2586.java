@@ -17,18 +17,6 @@ public abstract class class_2586 {
 		return type;
 	}
 
-	public class_2338 method_11016() {
-		return pos;
-	}
-
-	public class_2680 method_11010() {
-		return cachedState;
-	}
-
-	public class_1937 method_10997() {
-		return world;
-	}
-
 	public void method_31662(class_1937 world) {
 		this.world = world;
 	}

@@ -14,10 +14,6 @@ public class class_2588 implements class_2561 {
 		return key;
 	}
 
-	public Object[] method_11023() {
-		return args;
-	}
-
 	@Override
 	public String getString() {
 		return key;

@@ -20,14 +20,4 @@ public final class class_259 {
 		return new class_265(false, minX, minY, minZ, maxX, maxY, maxZ);
 	}
 
-	public static class_265 method_1084(class_265 a, class_265 b) {
-		if (a.method_1110()) {
-			return b;
-		}
-		if (b.method_1110()) {
-			return a;
-		}
-		return new class_265(false, Math.min(a.minX, b.minX), Math.min(a.minY, b.minY), Math.min(a.minZ, b.minZ),
-				Math.max(a.maxX, b.maxX), Math.max(a.maxY, b.maxY), Math.max(a.maxZ, b.maxZ));
-	}
 }

@@ -17,7 +17,4 @@ public class class_2591<T extends class_2586> {
 		this.blocks = Set.copyOf(blocks);
 	}
 
-	public T method_11032(class_2338 pos, class_2680 state) {
-		return factory.create(pos, state);
-	}
 }

@@ -10,11 +10,4 @@ public class class_3445<T> {
 		this.value = value;
 	}
 
-	public class_3448<T> method_14949() {
-		return type;
-	}
-
-	public T method_14951() {
-		return value;
-	}
 }

@@ -16,19 +16,4 @@ public class class_3532 {
 		return start + delta * (end - start);
 	}
 
-	public static float method_15374(float f) {
-		return (float) Math.sin(f);
-	}
-
-	public static float method_15362(float f) {
-		return (float) Math.cos(f);
-	}
-
-	public static int method_15357(double d) {
-		return (int) Math.floor(d);
-	}
-
-	public static int method_15340(int v, int min, int max) {
-		return Math.max(min, Math.min(max, v));
-	}
 }

@@ -16,7 +16,4 @@ public class class_4048 {
 		return new class_4048(width, height, false);
 	}
 
-	public static class_4048 method_18384(float width, float height) {
-		return new class_4048(width, height, true);
-	}
 }

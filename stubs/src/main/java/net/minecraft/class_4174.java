@@ -31,10 +31,6 @@ public class class_4174 {
 		return saturationModifier;
 	}
 
-	public boolean method_19232() {
-		return meat;
-	}
-
 	public boolean method_19233() {
 		return alwaysEdible;
 	}
@@ -72,11 +68,6 @@ public class class_4174 {
 
 		public class_4175 method_19240() {
 			this.alwaysEdible = true;
-			return this;
-		}
-
-		public class_4175 method_19241() {
-			this.snack = true;
 			return this;
 		}
 

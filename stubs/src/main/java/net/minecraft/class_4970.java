@@ -218,10 +218,6 @@ public abstract class class_4970 {
 			return owner.method_9558((class_2680) this, world, pos);
 		}
 
-		public class_2680 method_26191(class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-			return owner.method_9559((class_2680) this, direction, neighborState, world, pos, neighborPos);
-		}
-
 		public class_265 method_26172(class_1922 world, class_2338 pos, class_3726 context) {
 			return owner.method_9530((class_2680) this, world, pos, context);
 		}

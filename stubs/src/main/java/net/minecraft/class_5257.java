@@ -8,7 +8,4 @@ public class class_5257 {
 		this.advancementId = advancementId;
 	}
 
-	public class_2960 method_27862() {
-		return advancementId;
-	}
 }

@@ -6,11 +6,9 @@ import net.minecraft.class_3494;
 
 public final class FabricToolTags {
 	public static final class_3494<class_1792> AXES = new class_3494<>();
-	public static final class_3494<class_1792> HOES = new class_3494<>();
 	public static final class_3494<class_1792> PICKAXES = new class_3494<>();
 	public static final class_3494<class_1792> SHEARS = new class_3494<>();
 	public static final class_3494<class_1792> SHOVELS = new class_3494<>();
-	public static final class_3494<class_1792> SWORDS = new class_3494<>();
 
 	private FabricToolTags() {
 	}
