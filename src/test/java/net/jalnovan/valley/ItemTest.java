@@ -2,6 +2,7 @@ package net.jalnovan.valley;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.jalnovan.valley.Registry.Cooking.FoodTypeBases.FoodItemBase;
 import net.jalnovan.valley.Registry.Initializers.ItemGroups;
 import net.jalnovan.valley.Registry.Initializers.MiscItems;
 import net.minecraft.class_1268;
@@ -196,6 +197,7 @@ class ItemTest extends ValleyTest {
 		player.method_7344().method_7581(0);
 		class_1799 skewer = hold("spicy_skewer", 2);
 		assertSame(ItemGroups.COOKING_GROUP, skewer.method_7909().method_7859());
+		assertSame(ItemGroups.EXPLORATION_GROUP, new FoodItemBase(new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP), 1, 0.1F).method_7859());
 		assertEquals(class_1269.field_21466, skewer.method_7913(world, player, class_1268.field_5808).method_5467());
 		skewer.method_7910(world, player);
 		assertEquals(1, skewer.method_7947());
