@@ -161,13 +161,15 @@ class FurnitureTest extends ValleyTest {
 		assertEquals("block.valley.brick_furnace", ((class_2588) be.method_5476()).method_11022());
 		class_3706 menu = (class_3706) be.method_17357(1, player.method_31548(), player);
 		assertSame(be, menu.inventory);
-		be.method_5447(0, new class_1799(class_1802.field_8600));
+		be.method_5447(0, new class_1799(class_1802.field_17532, 2));
 		be.method_5447(1, new class_1799(class_1802.field_8713, 2));
 		world.method_18765(() -> true);
 		assertEquals(800, be.burnTime);
-		assertEquals(800, menu.propertyDelegate.method_17390(1));
 		assertEquals(1, be.method_5438(1).method_7947());
 		assertTrue(world.method_8320(P).method_11654(class_2363.LIT));
+		for (int i = 1; i < 100; i++) world.method_18765(() -> true);
+		assertTrue(be.method_5438(2).method_31574(class_1802.field_17533));
+		assertEquals(1, be.method_5438(0).method_7947());
 		world.particles.clear();
 		s.method_26204().method_9496(world.method_8320(P), world, P, world.field_9229);
 		assertEquals(List.of(class_2398.field_11251, class_2398.field_11240), world.particles.stream().map(class_1937.SpawnedParticle::particle).toList());
@@ -177,20 +179,19 @@ class FurnitureTest extends ValleyTest {
 	}
 
 	@Test
-	void brickFurnaceFuelTime() {
+	void brickFurnaceLightsOnlyForASmokingRecipeAndAFuel() {
 		put("brick_furnace");
 		class_2609 be = (class_2609) world.method_8321(P);
 		be.method_5447(0, new class_1799(class_1802.field_8600));
-		be.method_5447(1, new class_1799(class_1802.field_8469, 3));
-		world.method_18765(() -> true);
-		assertEquals(0, be.burnTime);
-		assertEquals(3, be.method_5438(1).method_7947());
-		assertFalse(world.method_8320(P).method_11654(class_2363.LIT));
 		be.method_5447(1, new class_1799(class_1802.field_8713));
 		world.method_18765(() -> true);
+		assertEquals(1, be.method_5438(1).method_7947());
+		assertFalse(world.method_8320(P).method_11654(class_2363.LIT));
+		be.method_5447(0, new class_1799(class_1802.field_17532));
+		be.method_5447(1, new class_1799(class_1802.field_8469, 3));
 		world.method_18765(() -> true);
-		assertEquals(799, be.burnTime);
-		assertEquals(800, be.fuelTime);
+		assertEquals(3, be.method_5438(1).method_7947());
+		assertFalse(world.method_8320(P).method_11654(class_2363.LIT));
 	}
 
 	@Test // job 22

@@ -43,7 +43,8 @@ class StartTest extends ValleyTest {
 		assertSame(Entities.BEAR, class_2378.field_11145.method_10223(id("bear")));
 		assertInstanceOf(DuckEntity.class, Entities.DUCK.method_5883(world));
 		assertInstanceOf(BearEntity.class, Entities.BEAR.method_5883(world));
-		assertTrue(class_5132.DEFAULTS.containsKey(Entities.DUCK) && class_5132.DEFAULTS.containsKey(Entities.BEAR));
+		assertEquals(4.0F, Entities.DUCK.method_5883(world).method_6063());
+		assertEquals(30.0F, Entities.BEAR.method_5883(world).method_6063());
 		assertTrue(class_2378.field_11156.method_10250(id("duck_quack")));
 		assertSame(VCriteria.SPIDER_SPAWN, CriterionRegistry.CRITERIA.get(id("spider_spawn")));
 		assertNotNull(class_5458.field_25929.method_10223(id("apple_tree")));
@@ -73,13 +74,15 @@ class StartTest extends ValleyTest {
 		assertSame(class_1921.method_23583(), layers.get(Furniture.BRAZIER_METAL));
 		for (String b : new String[] {"maize_crop", "glow_kelp", "beveled_pane", "apple_leaves_empty", "spider_egg_block", "potted_rose_sprig"})
 			assertSame(class_1921.method_23581(), layers.get(block(b)), b);
+		world.foliageColor = 123456;
 		for (class_2248 leaves : new class_2248[] {Plants.APPLE_LEAVES, Plants.APPLE_LEAVES_EMPTY}) {
 			class_322 bc = ColorProviderRegistry.BLOCK.get(leaves);
-			class_326 ic = ColorProviderRegistry.ITEM.get(leaves);
-			assertEquals(class_1163.method_4966(world, class_2338.field_10980), bc.getColor(leaves.method_9564(), world, class_2338.field_10980, 1));
+			class_1799 stack = new class_1799(leaves);
+			class_326 ic = ColorProviderRegistry.ITEM.get(stack.method_7909());
+			assertEquals(123456, bc.getColor(leaves.method_9564(), world, class_2338.field_10980, 1));
 			assertEquals(-1, bc.getColor(leaves.method_9564(), world, class_2338.field_10980, 0));
-			assertEquals(4764952, ic.getColor(new class_1799(leaves), 1));
-			assertEquals(-1, ic.getColor(new class_1799(leaves), 2));
+			assertEquals(4764952, ic.getColor(stack, 1));
+			assertEquals(-1, ic.getColor(stack, 2));
 		}
 		assertNull(ColorProviderRegistry.BLOCK.get(Plants.HEDGE));
 		class_897 duck = EntityRendererRegistry.FACTORIES.get(Entities.DUCK).create(new class_5617.class_5618());

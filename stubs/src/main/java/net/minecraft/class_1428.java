@@ -31,7 +31,7 @@ public class class_1428 extends class_1429 {
 	}
 
 	public class_1428 method_6471(class_3218 world, class_1296 entity) {
-		return (class_1428) method_5864().method_5883(world);
+		return class_1299.field_6132.method_5883(world);
 	}
 
 	@Override

@@ -12,6 +12,6 @@ public class class_1456 extends class_1429 {
 
 	@Override
 	public class_1296 method_5613(class_3218 world, class_1296 entity) {
-		return (class_1296) method_5864().method_5883(world);
+		return class_1299.field_6042.method_5883(world);
 	}
 }

@@ -4,6 +4,10 @@ package net.minecraft;
 public class class_1802 {
 	public static final class_1792 field_8162 = item(64);
 	public static final class_1792 field_17532 = item(64);
+	public static final class_1792 field_17533 = item(64);
+	public static final class_1792 field_8046 = item(64);
+	public static final class_1792 field_8176 = item(64);
+	public static final class_1792 field_8317 = item(64);
 	public static final class_1792 field_20412 = item(64);
 	public static final class_1792 field_22020 = item(64);
 	public static final class_1792 field_22021 = item(64);

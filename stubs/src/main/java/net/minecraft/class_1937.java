@@ -22,6 +22,7 @@ public class class_1937 implements class_1936 {
 	public final List<ScheduledTick<class_3611>> fluidTicks = new ArrayList<>();
 	public final Map<class_2338, Integer> lights = new HashMap<>();
 	public int light = 15;
+	public int foliageColor = 4764952;
 	public int bottomY = -64;
 	public long time;
 	public boolean raining;

@@ -67,7 +67,7 @@ public class class_2302 extends class_2261 implements class_2256 {
 	}
 
 	protected class_1935 method_9832() {
-		return this;
+		return class_1802.field_8317;
 	}
 
 	@Override

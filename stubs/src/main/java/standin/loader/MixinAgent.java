@@ -1,18 +1,24 @@
-// Stand-in for the Fabric loader's Mixin bootstrap: a Java agent that is also the Mixin service.
+// Stand-in for the Fabric loader's Mixin bootstrap: a Java agent that is also the Mixin service; it applies the mixin
+// configs that fabric.mod.json names under "mixins".
 package standin.loader;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.instrument.ClassFileTransformer;
 import java.lang.instrument.Instrumentation;
 import java.lang.reflect.Method;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.security.ProtectionDomain;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
@@ -36,7 +42,6 @@ import org.spongepowered.asm.service.MixinService;
 import org.spongepowered.asm.service.MixinServiceAbstract;
 
 public class MixinAgent extends MixinServiceAbstract implements IGlobalPropertyService, IClassProvider, IClassBytecodeProvider {
-	public static final String CONFIG = "valley.mixins.json";
 	private static final Map<String, Object> PROPERTIES = new ConcurrentHashMap<>();
 	private static IMixinTransformer transformer;
 
@@ -45,7 +50,11 @@ public class MixinAgent extends MixinServiceAbstract implements IGlobalPropertyS
 		System.setOut(System.err);
 		try {
 			MixinBootstrap.init();
-			Mixins.addConfiguration(CONFIG);
+			try (InputStream in = loader().getResourceAsStream("fabric.mod.json")) {
+				for (JsonElement config : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("mixins")) {
+					Mixins.addConfiguration(config.getAsString());
+				}
+			}
 			MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
 			Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 			gotoPhase.setAccessible(true);
