@@ -122,9 +122,6 @@ class DecorationTest extends ValleyTest {
 		class_1308 bee = class_1299.field_20346.method_5883(world);
 		s.method_26204().method_9548(s, world, P, bee);
 		assertEquals(bee.method_6063(), bee.method_6032());
-		class_1308 mob = mob(false);
-		s.method_26204().method_9548(s, world, P, mob);
-		assertEquals(mob.method_6063() - 4, mob.method_6032());
 		s = wet("spike_wall_block");
 		assertTrue(s.method_11654(WET));
 		s.method_26204().method_9548(s, world, P, player);

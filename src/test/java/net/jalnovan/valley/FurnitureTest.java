@@ -219,13 +219,27 @@ class FurnitureTest extends ValleyTest {
 		assertTrue(s.method_11654(WET));
 		box(s, 0, 0, 13, 16, 16, 16);
 		world.blocks.clear();
-		assertEquals(class_2350.field_11043, put("scare_glow").method_11654(class_2318.field_10927));
+		water(0);
+		s = put("scare_glow");
+		assertEquals(class_2350.field_11043, s.method_11654(class_2318.field_10927));
+		assertTrue(s.method_11654(WET));
 		world.blocks.clear();
 		water(0);
 		player.method_36457(90);
 		s = put("redstone_lantern");
 		assertEquals(class_2350.field_11033, s.method_11654(class_2318.field_10927));
 		assertTrue(s.method_11654(WET));
+	}
+
+	@Test
+	void ironLadderLanternAndGlowStatueStayDryInAirAndFlowingWater() {
+		for (String id : new String[] {"iron_ladder", "redstone_lantern", "scare_glow"}) {
+			world.blocks.clear();
+			assertFalse(put(id).method_11654(WET), id);
+			world.blocks.clear();
+			water(2);
+			assertFalse(put(id).method_11654(WET), id);
+		}
 	}
 
 	@Test

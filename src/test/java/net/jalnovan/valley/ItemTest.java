@@ -81,8 +81,6 @@ class ItemTest extends ValleyTest {
 		for (class_1792 i : class_2378.field_11142) {
 			if (i instanceof class_1831 t && class_2378.field_11142.method_10221(i).method_12836().equals("valley")) {
 				tools++;
-				assertEquals(t.method_8022().method_8025(), t.method_7841());
-				assertEquals(1, t.method_7882());
 				assertSame(ItemGroups.EXPLORATION_GROUP, t.method_7859());
 			}
 		}

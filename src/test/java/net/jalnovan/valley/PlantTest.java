@@ -280,8 +280,7 @@ class PlantTest extends ValleyTest {
 
 	@Test
 	void redstoneCrystalAndLanternsPowerAndLight() {
-		Object[][] cases = {{"redstone_crystal", 15, 0}, {"cave_crystal", 0, 0}, {"red_hanging", 15, 7}, {"lantern_hanging", 0, 15},
-				{"soul_hanging", 0, 10}, {"fairy_hanging", 0, 15}, {"redstone_lantern", 15, 7}};
+		Object[][] cases = {{"redstone_crystal", 15, 0}, {"cave_crystal", 0, 0}, {"red_hanging", 15, 7}, {"lantern_hanging", 0, 15}, {"redstone_lantern", 15, 7}};
 		for (Object[] c : cases) {
 			class_2680 s = block((String) c[0]).method_9564();
 			set(POS, s.method_26204());

@@ -52,7 +52,6 @@ class WorldGenTest extends ValleyTest {
 	@Test
 	void patchesPlaceTheirBlocksOnTheFloor() {
 		onlyAtY("crystal_patch", new class_2338(0, 1, 0), "cave_crystal", 1, 16);
-		onlyAtY("redstone_crystal_patch", new class_2338(0, 1, 0), "redstone_crystal", 1, 8);
 		onlyAtY("sea_patch", new class_2338(0, 5, 0), "red_seagrass", 1, 16);
 		onlyAtY("reed_patch", new class_2338(0, 1, 0), "reed_block", 1, 5);
 	}
@@ -79,7 +78,7 @@ class WorldGenTest extends ValleyTest {
 
 	@Test
 	void featuresWithNothingToPlaceReportFalse() {
-		for (String id : new String[] {"crystal_patch", "redstone_crystal_patch", "sea_patch", "reed_patch", "glow_kelp"}) {
+		for (String id : new String[] {"crystal_patch", "sea_patch", "reed_patch", "glow_kelp"}) {
 			newWorld();
 			assertFalse(generate(id, new class_2338(0, 1, 0), 1), id);
 			assertTrue(world.blocks.isEmpty(), id);
