@@ -30,12 +30,12 @@ class StartTest extends ValleyTest {
 	void mainEntrypointRegistersBlocksItemsEntitiesAndWorldgen() {
 		List<class_2960> blocks = Launcher.modIds(class_2378.field_11146);
 		assertEquals(194, blocks.size());
+		List<String> noItem = List.of("potted_rose_sprig", "glow_kelp_plant", "mossy_vines_plant", "dry_vines_plant");
 		for (class_2960 b : blocks) {
-			if (b.method_12832().equals("potted_rose_sprig")) continue;
 			class_1792 it = class_2378.field_11142.method_10223(b);
-			assertTrue(it instanceof class_1747 bi && bi.method_7711() == class_2378.field_11146.method_10223(b), b.toString());
+			if (noItem.contains(b.method_12832())) assertFalse(class_2378.field_11142.method_10250(b), b.toString());
+			else assertTrue(it instanceof class_1747 bi && bi.method_7711() == class_2378.field_11146.method_10223(b), b.toString());
 		}
-		assertFalse(class_2378.field_11142.method_10250(id("potted_rose_sprig")));
 		assertTrue(Launcher.modIds(class_2378.field_11142).size() > blocks.size());
 		for (String g : new String[] {"valley.cooking_group", "valley.exploration_group", "valley.block_group"})
 			assertTrue(class_1761.GROUPS.stream().anyMatch(x -> x.getId().equals(g)), g);

@@ -1,5 +1,7 @@
 package net.jalnovan.valley.Registry.Initializers;
 
+import static net.jalnovan.valley.Registry.Initializers.ItemGroups.add;
+
 import net.jalnovan.valley.Registry.Blocks.Plants.AquaticPlants.GlowKelp;
 import net.jalnovan.valley.Registry.Blocks.Plants.AquaticPlants.GlowKelpPlant;
 import net.jalnovan.valley.Registry.Blocks.Plants.AquaticPlants.RedSeagrass;
@@ -9,14 +11,9 @@ import net.minecraft.class_2248;
 public class Aquatic {
 	public static final class_2248 RED_SEAGRASS = add("red_seagrass", new RedSeagrass());
 	public static final GlowKelp GLOW_KELP = add("glow_kelp", new GlowKelp());
-	public static final class_2248 GLOW_KELP_PLANT = add("glow_kelp_plant", new GlowKelpPlant());
+	public static final class_2248 GLOW_KELP_PLANT = Util.register("glow_kelp_plant", new GlowKelpPlant());
 
 	// Loading the class registers the blocks.
 	public static void init() {
-	}
-
-	private static <B extends class_2248> B add(String id, B block) {
-		Util.registerWithItem(id, block, ItemGroups.blockItem());
-		return block;
 	}
 }

@@ -1,7 +1,8 @@
 package net.jalnovan.valley.Registry.Initializers;
 
+import static net.jalnovan.valley.Registry.Initializers.ItemGroups.add;
+
 import net.jalnovan.valley.Registry.Blocks.Plants.CropsSeeds.VCropBlock;
-import net.jalnovan.valley.Registry.Utils.Util;
 import net.minecraft.class_2248;
 
 public class Crops {
@@ -17,10 +18,5 @@ public class Crops {
 
 	// Loading the class registers the blocks.
 	public static void init() {
-	}
-
-	private static <B extends class_2248> B add(String id, B block) {
-		Util.registerWithItem(id, block, ItemGroups.blockItem());
-		return block;
 	}
 }

@@ -1,5 +1,7 @@
 package net.jalnovan.valley.Registry.Initializers;
 
+import static net.jalnovan.valley.Registry.Initializers.ItemGroups.add;
+
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder;
 import net.jalnovan.valley.Registry.Blocks.Decorations.AnchorBlock;
@@ -48,7 +50,6 @@ import net.jalnovan.valley.Registry.Blocks.Decorations.Furnaces.BrickFurnace;
 import net.jalnovan.valley.Registry.Blocks.Decorations.Furnaces.BrickFurnaceBlockEntity;
 import net.jalnovan.valley.Registry.Blocks.Plants.HangingBlock;
 import net.jalnovan.valley.Registry.Commons.HorizontalWithWaterBlock;
-import net.jalnovan.valley.Registry.Utils.Util;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2498;
@@ -176,11 +177,6 @@ public class Furniture {
 		add("keg", new KegBlock());
 		BrickFurnace brickFurnace = add("brick_furnace", new BrickFurnace(FabricBlockSettings.of(class_3614.field_15914).requiresTool().sounds(class_2498.field_11544).strength(3.5f, 3.5f)));
 		BrickFurnace.BLOCK_ENTITY = class_2378.method_10230(class_2378.field_11137, new class_2960("valley", "brick_furnace"), FabricBlockEntityTypeBuilder.create(BrickFurnaceBlockEntity::new, brickFurnace).build());
-	}
-
-	private static <B extends class_2248> B add(String id, B block) {
-		Util.registerWithItem(id, block, ItemGroups.blockItem());
-		return block;
 	}
 
 	// Tables, screen and rope bridge: the plain horizontal block.

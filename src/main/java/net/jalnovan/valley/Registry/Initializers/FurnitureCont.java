@@ -1,9 +1,10 @@
 package net.jalnovan.valley.Registry.Initializers;
 
+import static net.jalnovan.valley.Registry.Initializers.ItemGroups.add;
+
 import net.jalnovan.valley.Registry.Blocks.Decorations.CampfireRocksBlock;
 import net.jalnovan.valley.Registry.Blocks.Plants.Hanging.PlanterBlock;
 import net.jalnovan.valley.Registry.Blocks.Plants.Hanging.PlanterBlockWater;
-import net.jalnovan.valley.Registry.Utils.Util;
 import net.minecraft.class_2248;
 
 public class FurnitureCont {
@@ -12,10 +13,5 @@ public class FurnitureCont {
 
 	public static void init() {
 		add("planter_block_water", new PlanterBlockWater());
-	}
-
-	private static <B extends class_2248> B add(String id, B block) {
-		Util.registerWithItem(id, block, ItemGroups.blockItem());
-		return block;
 	}
 }

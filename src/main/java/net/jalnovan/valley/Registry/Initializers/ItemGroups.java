@@ -1,9 +1,11 @@
 package net.jalnovan.valley.Registry.Initializers;
 
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
+import net.jalnovan.valley.Registry.Utils.Util;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 
 public class ItemGroups {
@@ -18,5 +20,11 @@ public class ItemGroups {
 	// Item settings for the mod's block items.
 	static class_1792.class_1793 blockItem() {
 		return new class_1792.class_1793().method_7892(BLOCK_GROUP);
+	}
+
+	// Registers a block with its item in the block group.
+	static <B extends class_2248> B add(String id, B block) {
+		Util.registerWithItem(id, block, blockItem());
+		return block;
 	}
 }

@@ -1,5 +1,7 @@
 package net.jalnovan.valley.Registry.Initializers;
 
+import static net.jalnovan.valley.Registry.Initializers.ItemGroups.add;
+
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.jalnovan.valley.Registry.Blocks.Plants.AppleSaplingGen;
 import net.jalnovan.valley.Registry.Blocks.Plants.BrownClayBlock;
@@ -73,8 +75,8 @@ public class Plants {
 	public static final class_2248 REED_BLOCK = add("reed_block", new ReedBlock(FabricBlockSettings.of(class_3614.field_15935).breakInstantly().sounds(class_2498.field_11535)));
 	public static final VinesBlock MOSSY_VINES = add("mossy_vines", new VinesBlock(FabricBlockSettings.of(class_3614.field_15935).ticksRandomly().noCollision().breakInstantly().sounds(class_2498.field_23082)));
 	public static final VinesBlock DRY_VINES = add("dry_vines", new VinesBlock(FabricBlockSettings.of(class_3614.field_15935).ticksRandomly().noCollision().breakInstantly().sounds(class_2498.field_23082)));
-	public static final VinesPlantBlock MOSSY_VINES_PLANT = add("mossy_vines_plant", new VinesPlantBlock(FabricBlockSettings.of(class_3614.field_15935).noCollision().breakInstantly().sounds(class_2498.field_23082)));
-	public static final VinesPlantBlock DRY_VINES_PLANT = add("dry_vines_plant", new VinesPlantBlock(FabricBlockSettings.of(class_3614.field_15935).noCollision().breakInstantly().sounds(class_2498.field_23082)));
+	public static final VinesPlantBlock MOSSY_VINES_PLANT = (VinesPlantBlock) Util.register("mossy_vines_plant", new VinesPlantBlock(FabricBlockSettings.of(class_3614.field_15935).noCollision().breakInstantly().sounds(class_2498.field_23082)));
+	public static final VinesPlantBlock DRY_VINES_PLANT = (VinesPlantBlock) Util.register("dry_vines_plant", new VinesPlantBlock(FabricBlockSettings.of(class_3614.field_15935).noCollision().breakInstantly().sounds(class_2498.field_23082)));
 	public static final class_2248 WEAPING_SWAMP_WILLOW = add("weaping_swamp_willow", new VineBlock());
 	public static final class_2248 DRY_MOSS = add("dry_moss", new DryMossBlock());
 	public static final class_2248 DRY_MOSS_CARPET = add("dry_moss_carpet", new class_2577(FabricBlockSettings.of(class_3614.field_15935).strength(0.1f, 0.1f).sounds(class_2498.field_11535)));
@@ -115,10 +117,5 @@ public class Plants {
 		add("mud_block", new MudBlock());
 		add("brown_clay_block", new BrownClayBlock());
 		add("spore_block", new SporeBlock());
-	}
-
-	private static <B extends class_2248> B add(String id, B block) {
-		Util.registerWithItem(id, block, ItemGroups.blockItem());
-		return block;
 	}
 }

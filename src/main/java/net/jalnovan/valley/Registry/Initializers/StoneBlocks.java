@@ -1,5 +1,7 @@
 package net.jalnovan.valley.Registry.Initializers;
 
+import static net.jalnovan.valley.Registry.Initializers.ItemGroups.add;
+
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.jalnovan.valley.Registry.Blocks.Decorations.CharcoalBlock;
 import net.jalnovan.valley.Registry.Blocks.Decorations.CicadaBlock;
@@ -12,7 +14,6 @@ import net.jalnovan.valley.Registry.Blocks.Decorations.SaltOreBlock;
 import net.jalnovan.valley.Registry.Blocks.Decorations.ScaldingBlock;
 import net.jalnovan.valley.Registry.Blocks.Decorations.StoneOreBlock;
 import net.jalnovan.valley.Registry.Blocks.Decorations.VolcanicAshBlock;
-import net.jalnovan.valley.Registry.Utils.Util;
 import net.minecraft.class_2248;
 import net.minecraft.class_2498;
 import net.minecraft.class_3614;
@@ -31,10 +32,5 @@ public class StoneBlocks {
 		add("scalding_block", new ScaldingBlock());
 		add("stone_ore_block", new StoneOreBlock());
 		add("volcanic_ash_block", new VolcanicAshBlock());
-	}
-
-	private static <B extends class_2248> B add(String id, B block) {
-		Util.registerWithItem(id, block, ItemGroups.blockItem());
-		return block;
 	}
 }
