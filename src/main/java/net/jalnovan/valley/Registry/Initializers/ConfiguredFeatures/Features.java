@@ -27,28 +27,23 @@ import net.minecraft.class_6799;
  * overworld biomes.
  */
 public class Features {
-	public static class_3031<CavePatchConfig> CAVE_PATCH;
-	public static class_3031<SeaPatchConfig> SEA_PATCH;
-	public static class_3031<class_3111> REED_PATCH;
-	public static class_3031<class_3111> GLOW_KELP;
-
 	// ReedPatchFeature reads Plants.REED_BLOCK when built, so this runs after the blocks.
 	public static void init() {
-		CAVE_PATCH = class_2378.method_10230(class_2378.field_11138, new class_2960("valley", "cave_patch"), new CavePatchFeature());
-		SEA_PATCH = class_2378.method_10230(class_2378.field_11138, new class_2960("valley", "sea_patch"), new SeaPatchFeature());
-		REED_PATCH = class_2378.method_10230(class_2378.field_11138, new class_2960("valley", "reed_patch"), new ReedPatchFeature());
-		GLOW_KELP = class_2378.method_10230(class_2378.field_11138, new class_2960("valley", "glow_kelp"), new GlowKelpFeature());
+		class_3031<CavePatchConfig> cavePatch = class_2378.method_10230(class_2378.field_11138, new class_2960("valley", "cave_patch"), new CavePatchFeature());
+		class_3031<SeaPatchConfig> seaPatch = class_2378.method_10230(class_2378.field_11138, new class_2960("valley", "sea_patch"), new SeaPatchFeature());
+		class_3031<class_3111> reedPatch = class_2378.method_10230(class_2378.field_11138, new class_2960("valley", "reed_patch"), new ReedPatchFeature());
+		class_3031<class_3111> glowKelp = class_2378.method_10230(class_2378.field_11138, new class_2960("valley", "glow_kelp"), new GlowKelpFeature());
 
 		add(class_2893.class_2895.field_13177, Util.register("crystal_patch",
-				CAVE_PATCH.method_23397(new CavePatchConfig(Plants.CAVE_CRYSTAL.method_9564(), 16, 3, 4)), class_6793.method_39623(2), class_6799.method_39659(), class_6792.method_39614()));
+				cavePatch.method_23397(new CavePatchConfig(Plants.CAVE_CRYSTAL.method_9564(), 16, 3, 4)), class_6793.method_39623(2), class_6799.method_39659(), class_6792.method_39614()));
 		add(class_2893.class_2895.field_13177, Util.register("redstone_crystal_patch",
-				CAVE_PATCH.method_23397(new CavePatchConfig(Plants.REDSTONE_CRYSTAL.method_9564(), 8, 3, 4)), class_6793.method_39623(1), class_6799.method_39659(), class_6792.method_39614()));
+				cavePatch.method_23397(new CavePatchConfig(Plants.REDSTONE_CRYSTAL.method_9564(), 8, 3, 4)), class_6793.method_39623(1), class_6799.method_39659(), class_6792.method_39614()));
 		add(class_2893.class_2895.field_13178, Util.register("sea_patch",
-				SEA_PATCH.method_23397(new SeaPatchConfig(Aquatic.RED_SEAGRASS.method_9564(), 16, 6)), class_6793.method_39623(4), class_6799.method_39659(), class_6792.method_39614()));
+				seaPatch.method_23397(new SeaPatchConfig(Aquatic.RED_SEAGRASS.method_9564(), 16, 6)), class_6793.method_39623(4), class_6799.method_39659(), class_6792.method_39614()));
 		add(class_2893.class_2895.field_13178, Util.register("reed_patch",
-				REED_PATCH.method_23397(class_3111.field_13603), class_6793.method_39623(4), class_6799.method_39659(), class_6792.method_39614()));
+				reedPatch.method_23397(class_3111.field_13603), class_6793.method_39623(4), class_6799.method_39659(), class_6792.method_39614()));
 		add(class_2893.class_2895.field_13178, Util.register("glow_kelp",
-				GLOW_KELP.method_23397(class_3111.field_13603), class_6793.method_39623(2), class_6799.method_39659(), class_6792.method_39614()));
+				glowKelp.method_23397(class_3111.field_13603), class_6793.method_39623(2), class_6799.method_39659(), class_6792.method_39614()));
 	}
 
 	private static void add(class_2893.class_2895 step, class_5321<class_6796> key) {
