@@ -20,24 +20,24 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1451.class)
 abstract class CatLaserMixin extends class_1321 implements LaserHitExt
 {
-	@Unique
-	private class_1309 laserHit;
+    @Unique
+    private class_1309 laserHit;
 
-	protected CatLaserMixin(class_1299<? extends class_1321> entityType, class_1937 world)
-	{
-		super(entityType, world);
-	}
+    protected CatLaserMixin(class_1299<? extends class_1321> entityType, class_1937 world)
+    {
+        super(entityType, world);
+    }
 
-	@Override
-	public class_1309 getLaserHit() { return laserHit; }
+    @Override
+    public class_1309 getLaserHit() { return laserHit; }
 
-	@Override
-	public void setLaserHit(class_1309 entity) { laserHit = entity; }
+    @Override
+    public void setLaserHit(class_1309 entity) { laserHit = entity; }
 
-	@Inject(method = "method_5959",
-			at = @At("TAIL"))
-	void addLaserGoal(CallbackInfo info)
-	{
-		this.field_6185.method_6277(1, new LaserAttackGoal((class_1451)(Object)this));
-	}
+    @Inject(method = "method_5959",
+            at = @At("TAIL"))
+    void addLaserGoal(CallbackInfo info)
+    {
+        this.field_6185.method_6277(1, new LaserAttackGoal((class_1451)(Object)this));
+    }
 }

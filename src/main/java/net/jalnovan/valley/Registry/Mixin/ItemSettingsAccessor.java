@@ -11,6 +11,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
  */
 @Mixin(class_1792.class_1793.class)
 public interface ItemSettingsAccessor {
-	@Accessor("group")
-	class_1761 getGroup();
+    @Accessor("group")
+    class_1761 getGroup();
 }

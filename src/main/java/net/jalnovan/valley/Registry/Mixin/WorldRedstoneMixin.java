@@ -20,30 +20,30 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1937.class)
 abstract class WorldRedstoneMixin implements RedstoneWorldExt
 {
-	// Marked position -> world time of the mark.
-	@Unique
-	private final Map<class_2338, Long> emitPower = new HashMap<>();
+    // Marked position -> world time of the mark.
+    @Unique
+    private final Map<class_2338, Long> emitPower = new HashMap<>();
 
-	@Override
-	public void putEmitPower(class_2338 pos)
-	{
-		long now = ((class_1937)(Object)this).method_8510();
-		emitPower.values().removeIf(time -> now - time > 1);
-		emitPower.put(pos, now);
-	}
+    @Override
+    public void putEmitPower(class_2338 pos)
+    {
+        long now = ((class_1937)(Object)this).method_8510();
+        emitPower.values().removeIf(time -> now - time > 1);
+        emitPower.put(pos, now);
+    }
 
-	@Override
-	public boolean isReceivingPower(class_2338 pos)
-	{
-		Long time = emitPower.get(pos);
-		return time != null && ((class_1937)(Object)this).method_8510() - time <= 1;
-	}
+    @Override
+    public boolean isReceivingPower(class_2338 pos)
+    {
+        Long time = emitPower.get(pos);
+        return time != null && ((class_1937)(Object)this).method_8510() - time <= 1;
+    }
 
-	@Inject(method = "method_8479",
-			at = @At("HEAD"),
-			cancellable = true)
-	void isReceivingRedstonePower(class_2338 pos, CallbackInfoReturnable<Boolean> info)
-	{
-		if (isReceivingPower(pos)) { info.setReturnValue(true); }
-	}
+    @Inject(method = "method_8479",
+            at = @At("HEAD"),
+            cancellable = true)
+    void isReceivingRedstonePower(class_2338 pos, CallbackInfoReturnable<Boolean> info)
+    {
+        if (isReceivingPower(pos)) { info.setReturnValue(true); }
+    }
 }
