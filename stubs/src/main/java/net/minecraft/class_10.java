@@ -3,6 +3,5 @@ package net.minecraft;
 
 public enum class_10 {
 	field_50,
-	field_48,
-	field_51
+	field_48
 }

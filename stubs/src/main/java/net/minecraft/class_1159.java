@@ -18,10 +18,6 @@ public final class class_1159 {
 		return matrix;
 	}
 
-	public float get(int row, int column) {
-		return m[row * 4 + column];
-	}
-
 	/** this = this * translation(x, y, z) */
 	public void multiplyByTranslation(float x, float y, float z) {
 		for (int row = 0; row < 4; row++) {

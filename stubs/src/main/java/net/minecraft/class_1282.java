@@ -2,21 +2,15 @@
 package net.minecraft;
 
 public class class_1282 {
-	public static final class_1282 field_5867 = new class_1282("inFire").setFire();
+	public static final class_1282 field_5867 = new class_1282("inFire");
 	public static final class_1282 field_5848 = new class_1282("cactus");
 	public static final class_1282 field_5868 = new class_1282("fall");
 	public static final class_1282 SWEET_BERRY_BUSH = new class_1282("sweetBerryBush");
 
 	private final String name;
-	private boolean fire;
 
 	protected class_1282(String name) {
 		this.name = name;
-	}
-
-	protected class_1282 setFire() {
-		this.fire = true;
-		return this;
 	}
 
 	@Override

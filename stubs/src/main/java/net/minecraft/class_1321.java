@@ -6,7 +6,6 @@ import java.util.UUID;
 public abstract class class_1321 extends class_1429 {
 	private UUID ownerUuid;
 	private class_1309 owner;
-	private boolean tamed;
 	private boolean sitting;
 
 	protected class_1321(class_1299<? extends class_1321> type, class_1937 world) {
@@ -14,17 +13,12 @@ public abstract class class_1321 extends class_1429 {
 	}
 
 	public void method_6170(class_1657 player) {
-		method_6173(true);
 		this.ownerUuid = player.method_5667();
 		this.owner = player;
 	}
 
 	public class_1309 method_6177() {
 		return ownerUuid != null && owner != null && ownerUuid.equals(owner.method_5667()) ? owner : null;
-	}
-
-	public void method_6173(boolean tamed) {
-		this.tamed = tamed;
 	}
 
 	public boolean method_24345() {

@@ -4,8 +4,6 @@ package net.minecraft;
 import java.util.EnumSet;
 
 public abstract class class_1352 {
-	private EnumSet<class_4134> controls = EnumSet.noneOf(class_4134.class);
-
 	public abstract boolean method_6264();
 
 	public boolean method_6266() {
@@ -22,13 +20,9 @@ public abstract class class_1352 {
 	}
 
 	public void method_6265(EnumSet<class_4134> controls) {
-		this.controls = controls;
 	}
 
 	public enum class_4134 {
-		field_18405,
-		field_18406,
-		field_18407,
 		field_18408
 	}
 }

@@ -3,12 +3,10 @@ package net.minecraft;
 
 public abstract class class_1405 extends class_1352 {
 	protected final class_1308 field_6660;
-	protected final boolean checkVisibility;
 	protected class_1309 target;
 
 	public class_1405(class_1308 mob, boolean checkVisibility) {
 		this.field_6660 = mob;
-		this.checkVisibility = checkVisibility;
 	}
 
 	protected boolean method_6328(class_1309 target, class_4051 predicate) {

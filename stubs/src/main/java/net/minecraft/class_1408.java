@@ -2,13 +2,11 @@
 package net.minecraft;
 
 public class class_1408 {
-	protected final class_1308 field_6684;
 	public class_243 target;
 	public class_1297 targetEntity;
 	public double speed;
 
 	public class_1408(class_1308 mob, class_1937 world) {
-		this.field_6684 = mob;
 	}
 
 	public boolean method_6335(class_1297 entity, double speed) {

@@ -11,12 +11,10 @@ public class class_1657 extends class_1309 {
 	private final class_1661 inventory = new class_1661(this);
 	private final class_1656 abilities = new class_1656();
 	private final class_1702 hungerManager = new class_1702();
-	private final String name;
 	private class_1306 mainArm = class_1306.field_6183;
 
 	public class_1657(class_1937 world, class_2338 pos, float yaw, String name) {
 		super(class_1299.field_6097, world);
-		this.name = name;
 		method_5808(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, yaw, 0.0F);
 	}
 

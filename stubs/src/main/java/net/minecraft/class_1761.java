@@ -7,17 +7,12 @@ import java.util.List;
 public abstract class class_1761 {
 	public static final List<class_1761> GROUPS = new ArrayList<>();
 
-	private final int index;
 	private final String id;
-	private class_1799 icon;
 
 	public class_1761(int index, String id) {
-		this.index = index;
 		this.id = id;
 		GROUPS.add(this);
 	}
-
-	public abstract class_1799 method_7750();
 
 	public String getId() {
 		return id;

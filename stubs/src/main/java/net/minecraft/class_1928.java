@@ -18,11 +18,9 @@ public class class_1928 {
 	}
 
 	public static final class class_4313<T> {
-		private final String name;
 		private final boolean defaultValue;
 
 		public class_4313(String name, boolean defaultValue) {
-			this.name = name;
 			this.defaultValue = defaultValue;
 		}
 

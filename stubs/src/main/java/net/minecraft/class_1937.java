@@ -103,7 +103,6 @@ public class class_1937 implements class_1936 {
 			if (state.method_26204() instanceof class_2343 provider) {
 				class_2586 be = provider.method_10123(pos, state);
 				if (be != null) {
-					be.method_31662(this);
 					blockEntities.put(pos, be);
 				}
 			}

@@ -46,10 +46,6 @@ public enum class_2350 {
 		return dz;
 	}
 
-	public String method_15434() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;
@@ -76,10 +72,6 @@ public enum class_2350 {
 			return this == field_11052;
 		}
 
-		public String method_15434() {
-			return name;
-		}
-
 		@Override
 		public String toString() {
 			return name;
@@ -87,8 +79,7 @@ public enum class_2350 {
 	}
 
 	public enum class_2353 implements Iterable<class_2350>, Predicate<class_2350> {
-		field_11062(field_11043, field_11034, field_11035, field_11039),
-		field_11064(field_11036, field_11033);
+		field_11062(field_11043, field_11034, field_11035, field_11039);
 
 		private final List<class_2350> dirs;
 

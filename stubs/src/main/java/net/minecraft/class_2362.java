@@ -3,11 +3,9 @@ package net.minecraft;
 
 public class class_2362 extends class_2248 {
 	protected static final class_265 SHAPE = class_2248.method_9541(5, 0, 5, 11, 6, 11);
-	private final class_2248 content;
 
 	public class_2362(class_2248 content, class_4970.class_2251 settings) {
 		super(settings);
-		this.content = content;
 	}
 
 	@Override

@@ -18,12 +18,4 @@ public abstract class class_239 {
 		double dz = field_1329.field_1350 - entity.method_23321();
 		return dx * dx + dy * dy + dz * dz;
 	}
-
-	public abstract class_240 method_17783();
-
-	public enum class_240 {
-		field_1333,
-		field_1332,
-		field_1331
-	}
 }

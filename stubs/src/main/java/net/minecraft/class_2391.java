@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.1's KelpPlantBlock (intermediary class_2391): only what the mod and its tests use.
 package net.minecraft;
 
-public class class_2391 extends class_4864 implements class_2402 {
+public class class_2391 extends class_4864 {
 	protected class_2391(class_4970.class_2251 settings) {
 		super(settings, class_2350.field_11036, class_259.method_1077(), true);
 	}
@@ -19,15 +19,5 @@ public class class_2391 extends class_4864 implements class_2402 {
 	@Override
 	public class_3610 method_9545(class_2680 state) {
 		return class_3612.field_15910.method_15729(false);
-	}
-
-	@Override
-	public boolean method_10310(class_1922 world, class_2338 pos, class_2680 state, class_3611 fluid) {
-		return false;
-	}
-
-	@Override
-	public boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
-		return false;
 	}
 }

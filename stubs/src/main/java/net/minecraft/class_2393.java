@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.Random;
 
-public class class_2393 extends class_4865 implements class_2402 {
+public class class_2393 extends class_4865 {
 	protected static final class_265 SHAPE = class_2248.method_9541(0, 0, 0, 16, 9, 16);
 
 	protected class_2393(class_4970.class_2251 settings) {
@@ -39,15 +39,5 @@ public class class_2393 extends class_4865 implements class_2402 {
 	@Override
 	public class_3610 method_9545(class_2680 state) {
 		return class_3612.field_15910.method_15729(false);
-	}
-
-	@Override
-	public boolean method_10310(class_1922 world, class_2338 pos, class_2680 state, class_3611 fluid) {
-		return false;
-	}
-
-	@Override
-	public boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
-		return false;
 	}
 }

@@ -2,5 +2,4 @@
 package net.minecraft;
 
 public interface class_2561 {
-	String getString();
 }

@@ -3,19 +3,12 @@ package net.minecraft;
 
 public class class_2588 implements class_2561 {
 	private final String key;
-	private final Object[] args;
 
 	public class_2588(String key, Object... args) {
 		this.key = key;
-		this.args = args;
 	}
 
 	public String method_11022() {
-		return key;
-	}
-
-	@Override
-	public String getString() {
 		return key;
 	}
 

@@ -9,11 +9,9 @@ public class class_2591<T extends class_2586> {
 		T create(class_2338 pos, class_2680 state);
 	}
 
-	private final class_5559<? extends T> factory;
 	public final Set<class_2248> blocks;
 
 	public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
-		this.factory = factory;
 		this.blocks = Set.copyOf(blocks);
 	}
 

@@ -10,24 +10,6 @@ public abstract class class_2609 extends class_2586 implements class_3908, class
 	public int fuelTime;
 	public int cookTime;
 	protected final class_3913 field_17374 = new class_3913() {
-		@Override
-		public int method_17390(int index) {
-			return index == 0 ? burnTime : index == 1 ? fuelTime : 0;
-		}
-
-		@Override
-		public void method_17391(int index, int value) {
-			if (index == 0) {
-				burnTime = value;
-			} else if (index == 1) {
-				fuelTime = value;
-			}
-		}
-
-		@Override
-		public int method_17389() {
-			return 4;
-		}
 	};
 
 	protected class_2609(class_2591<?> type, class_2338 pos, class_2680 state, class_3956<?> recipeType) {

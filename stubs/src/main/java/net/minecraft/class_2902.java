@@ -5,7 +5,6 @@ import java.util.function.Predicate;
 
 public class class_2902 {
 	public enum class_2903 {
-		field_13202(state -> !state.method_26215()),
 		field_13200(state -> state.method_26207().method_15799());
 
 		private final Predicate<class_2680> blocks;

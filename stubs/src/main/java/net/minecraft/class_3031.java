@@ -6,14 +6,7 @@ import com.mojang.serialization.Codec;
 public abstract class class_3031<FC extends class_3037> {
 	public static final class_3031<class_4643> field_24134 = new TreeFeature(class_4643.CODEC);
 
-	private final Codec<FC> codec;
-
 	public class_3031(Codec<FC> configCodec) {
-		this.codec = configCodec;
-	}
-
-	public Codec<FC> getCodec() {
-		return codec;
 	}
 
 	public class_2975<FC, ?> method_23397(FC config) {

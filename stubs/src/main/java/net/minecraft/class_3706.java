@@ -2,14 +2,10 @@
 package net.minecraft;
 
 public class class_3706 extends class_1703 {
-	public final class_1661 playerInventory;
 	public final class_1263 inventory;
-	public final class_3913 propertyDelegate;
 
 	public class_3706(int syncId, class_1661 playerInventory, class_1263 inventory, class_3913 propertyDelegate) {
 		super(syncId);
-		this.playerInventory = playerInventory;
 		this.inventory = inventory;
-		this.propertyDelegate = propertyDelegate;
 	}
 }

@@ -12,9 +12,4 @@ public class class_3966 extends class_239 {
 	public class_1297 method_17782() {
 		return entity;
 	}
-
-	@Override
-	public class_240 method_17783() {
-		return class_240.field_1331;
-	}
 }

@@ -9,7 +9,6 @@ import java.util.List;
 public class class_4174 {
 	private final int hunger;
 	private final float saturationModifier;
-	private final boolean meat;
 	private final boolean alwaysEdible;
 	private final boolean snack;
 	private final List<Pair<class_1293, Float>> statusEffects;
@@ -17,7 +16,6 @@ public class class_4174 {
 	private class_4174(class_4175 b) {
 		this.hunger = b.hunger;
 		this.saturationModifier = b.saturationModifier;
-		this.meat = b.meat;
 		this.alwaysEdible = b.alwaysEdible;
 		this.snack = b.snack;
 		this.statusEffects = List.copyOf(b.statusEffects);
@@ -46,7 +44,6 @@ public class class_4174 {
 	public static class class_4175 {
 		private int hunger;
 		private float saturationModifier;
-		private boolean meat;
 		private boolean alwaysEdible;
 		private boolean snack;
 		private final List<Pair<class_1293, Float>> statusEffects = new ArrayList<>();
@@ -62,7 +59,6 @@ public class class_4174 {
 		}
 
 		public class_4175 method_19236() {
-			this.meat = true;
 			return this;
 		}
 

@@ -7,13 +7,6 @@ public class class_4652<P extends class_4651> {
 	public static final class_4652<class_4656> SIMPLE_STATE_PROVIDER = new class_4652<>(
 			Codec.of(input -> class_4651.method_38433((class_2680)input), provider -> provider.state));
 
-	private final Codec<P> codec;
-
 	public class_4652(Codec<P> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<P> getCodec() {
-		return codec;
 	}
 }

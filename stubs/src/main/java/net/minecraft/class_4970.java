@@ -75,7 +75,6 @@ public abstract class class_4970 {
 		public boolean opaque = true;
 		public boolean randomTicks;
 		public boolean isAir;
-		public boolean toolRequired;
 		public class_2498 soundGroup = class_2498.field_11544;
 		public ToIntFunction<class_2680> luminance = state -> 0;
 		public float hardness;
@@ -91,7 +90,6 @@ public abstract class class_4970 {
 			this.opaque = o.opaque;
 			this.randomTicks = o.randomTicks;
 			this.isAir = o.isAir;
-			this.toolRequired = o.toolRequired;
 			this.soundGroup = o.soundGroup;
 			this.luminance = o.luminance;
 			this.hardness = o.hardness;
@@ -147,7 +145,6 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_29292() {
-			this.toolRequired = true;
 			return this;
 		}
 	}

@@ -2,10 +2,4 @@
 package net.minecraft;
 
 public class class_5257 {
-	private final class_2960 advancementId;
-
-	public class_5257(class_2960 advancementId) {
-		this.advancementId = advancementId;
-	}
-
 }

@@ -5,17 +5,13 @@ import java.util.Optional;
 import java.util.Random;
 
 public class class_5821<FC extends class_3037> {
-	private final Optional<class_2975<?, ?>> feature;
 	private final class_5281 world;
-	private final class_2794 generator;
 	private final Random random;
 	private final class_2338 origin;
 	private final FC config;
 
 	public class_5821(Optional<class_2975<?, ?>> feature, class_5281 world, class_2794 generator, Random random, class_2338 origin, FC config) {
-		this.feature = feature;
 		this.world = world;
-		this.generator = generator;
 		this.random = random;
 		this.origin = origin;
 		this.config = config;

@@ -11,6 +11,4 @@ public abstract class class_6017 {
 	public abstract int method_35008(Random random);
 
 	public abstract int method_35009();
-
-	public abstract int method_35011();
 }

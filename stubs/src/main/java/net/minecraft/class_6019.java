@@ -25,9 +25,4 @@ public class class_6019 extends class_6017 {
 	public int method_35009() {
 		return min;
 	}
-
-	@Override
-	public int method_35011() {
-		return max;
-	}
 }

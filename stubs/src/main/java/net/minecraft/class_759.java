@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_759 {
-	private final class_310 client;
-
 	public class_759(class_310 client) {
-		this.client = client;
 	}
 
 	public void method_3228(class_742 player, float tickDelta, float pitch, class_1268 hand, float swingProgress, class_1799 item, float equipProgress, class_4587 matrices, class_4597 vertexConsumers, int light) {

@@ -13,10 +13,6 @@ public final class FabricItemGroupBuilder {
 
 	public static class_1761 build(class_2960 id, Supplier<class_1799> icon) {
 		return new class_1761(class_1761.GROUPS.size(), id.method_12836() + "." + id.method_12832()) {
-			@Override
-			public class_1799 method_7750() {
-				return icon.get();
-			}
 		};
 	}
 }

@@ -37,10 +37,6 @@ public class FabricBlockSettings extends class_4970.class_2251 {
 		return new FabricBlockSettings(class_4970.class_2251.method_9630(block));
 	}
 
-	public static FabricBlockSettings copyOf(class_4970.class_2251 settings) {
-		return new FabricBlockSettings(settings);
-	}
-
 	public FabricBlockSettings breakByTool(class_3494<class_1792> tag) {
 		return breakByTool(tag, 0);
 	}
@@ -62,11 +58,6 @@ public class FabricBlockSettings extends class_4970.class_2251 {
 
 	public FabricBlockSettings strength(float hardness, float resistance) {
 		method_9629(hardness, resistance);
-		return this;
-	}
-
-	public FabricBlockSettings strength(float strength) {
-		method_9632(strength);
 		return this;
 	}
 
