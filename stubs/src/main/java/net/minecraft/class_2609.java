@@ -7,7 +7,6 @@ public abstract class class_2609 extends class_2586 implements class_3908, class
 	public final class_3956<?> recipeType;
 	protected final class_1799[] inventory = {class_1799.field_8037, class_1799.field_8037, class_1799.field_8037};
 	public int burnTime;
-	public int fuelTime;
 	public int cookTime;
 	protected final class_3913 field_17374 = new class_3913() {
 	};
@@ -40,7 +39,7 @@ public abstract class class_2609 extends class_2586 implements class_3908, class
 		boolean cooks = output != null && (result.method_7960() || result.method_31574(output) && result.method_7947() < result.method_7914());
 		class_1799 fuel = be.inventory[1];
 		if (be.burnTime == 0 && cooks) {
-			be.burnTime = be.fuelTime = be.method_11200(fuel);
+			be.burnTime = be.method_11200(fuel);
 			if (be.burnTime > 0) {
 				fuel.method_7934(1);
 			}
