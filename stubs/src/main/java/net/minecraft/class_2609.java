@@ -7,9 +7,8 @@ public abstract class class_2609 extends class_2586 implements class_3908, class
 	public final class_3956<?> recipeType;
 	protected final class_1799[] inventory = {class_1799.field_8037, class_1799.field_8037, class_1799.field_8037};
 	public int burnTime;
-	public int cookTime;
-	protected final class_3913 field_17374 = new class_3913() {
-	};
+	private int cookTime;
+	protected final class_3913 field_17374 = new class_3913() {};
 
 	protected class_2609(class_2591<?> type, class_2338 pos, class_2680 state, class_3956<?> recipeType) {
 		super(type, pos, state);
