@@ -136,6 +136,7 @@ class DecorationTest extends ValleyTest {
 		step(s, player);
 		assertEquals(19, player.method_6032());
 		assertSame(class_1282.field_5867, player.lastDamageSource);
+		player.field_6008 = 0;
 		step(world.method_8320(P), player);
 		assertEquals(17, player.method_6032());
 		box(s, 5, 0, 5, 11, 16, 11);

@@ -57,7 +57,7 @@ class FurnitureTest extends ValleyTest {
 		assertFalse(s.method_26204().method_9516(s, world, P, class_10.field_50));
 		assertEquals("block.valley.keg.tooltip", tip("keg"));
 		assertEquals("block.valley.golem_rusty.tooltip", tip("golem_rusty"));
-		assertEquals("block.valley.stew_campfire_pot.tooltip", tip("campfire_ring"));
+		assertEquals("block.valley.campfire_ring.tooltip", tip("campfire_ring"));
 		assertEquals("block.valley.stew_campfire_pot.tooltip", tip("stew_pot_campfire"));
 		world.blocks.clear();
 		world.method_8501(P, block("crystal_block").method_9564());

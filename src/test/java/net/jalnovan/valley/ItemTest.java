@@ -3,6 +3,7 @@ package net.jalnovan.valley;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.jalnovan.valley.Registry.Cooking.FoodTypeBases.FoodItemBase;
+import net.jalnovan.valley.Registry.Cooking.FoodTypeBases.MilkBottleBase;
 import net.jalnovan.valley.Registry.Initializers.ItemGroups;
 import net.jalnovan.valley.Registry.Initializers.MiscItems;
 import net.minecraft.class_1268;
@@ -233,5 +234,11 @@ class ItemTest extends ValleyTest {
 		assertSame(two, two.method_7910(world, player));
 		assertEquals(1, two.method_7947());
 		assertEquals(1, player.method_31548().method_18861(class_1802.field_8469));
+		player.method_31549().field_7477 = false;
+		player.method_7344().method_7580(10);
+		class_1799 food = new class_1799(new MilkBottleBase(new class_1792.class_1793(), 4, 0.5F), 2);
+		food.method_7910(world, player);
+		assertEquals(14, player.method_7344().method_7586());
+		assertEquals(1, food.method_7947());
 	}
 }

@@ -127,6 +127,7 @@ class PlantTest extends ValleyTest {
 		assertFalse(canStay("small_cactus", class_2246.field_10566));
 		assertTrue(block("small_cactus").method_9564().method_26194(world, POS, null).method_1110());
 		cactus.method_26204().method_9548(cactus, world, POS, player);
+		player.field_6008 = 0;
 		block("small_cactus").method_9548(block("small_cactus").method_9564(), world, POS, player);
 		assertEquals(18f, player.method_6032());
 		assertSame(class_1282.field_5848, player.lastDamageSource);

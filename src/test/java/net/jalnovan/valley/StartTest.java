@@ -81,6 +81,7 @@ class StartTest extends ValleyTest {
 			class_326 ic = ColorProviderRegistry.ITEM.get(stack.method_7909());
 			assertEquals(123456, bc.getColor(leaves.method_9564(), world, class_2338.field_10980, 1));
 			assertEquals(-1, bc.getColor(leaves.method_9564(), world, class_2338.field_10980, 0));
+			assertEquals(4764952, bc.getColor(leaves.method_9564(), null, null, 1));
 			assertEquals(4764952, ic.getColor(stack, 1));
 			assertEquals(-1, ic.getColor(stack, 2));
 		}

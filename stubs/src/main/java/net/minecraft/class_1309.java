@@ -11,6 +11,9 @@ import java.util.Map;
 public abstract class class_1309 extends class_1297 {
 	public class_1282 lastDamageSource;
 	private float health;
+	// The damage cooldown: while above 10, a new hit only deals what it exceeds the last one by.
+	public int field_6008;
+	private float lastDamageTaken;
 	private final Map<class_1291, class_1293> activeStatusEffects = new LinkedHashMap<>();
 	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	private class_1268 activeHand;
@@ -50,8 +53,15 @@ public abstract class class_1309 extends class_1297 {
 	@Override
 	public boolean method_5643(class_1282 source, float amount) {
 		if (field_6002.field_9236 || !method_5805()) return false;
+		if (field_6008 > 10) {
+			if (amount <= lastDamageTaken) return false;
+			method_6033(health - (amount - lastDamageTaken));
+		} else {
+			field_6008 = 20;
+			method_6033(health - amount);
+		}
+		lastDamageTaken = amount;
 		lastDamageSource = source;
-		method_6033(health - amount);
 		return true;
 	}
 
@@ -145,6 +155,7 @@ public abstract class class_1309 extends class_1297 {
 	@Override
 	public void method_5773() {
 		super.method_5773();
+		if (field_6008 > 0) field_6008--;
 		method_6007();
 	}
 

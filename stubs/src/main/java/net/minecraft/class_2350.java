@@ -72,6 +72,10 @@ public enum class_2350 {
 			return this == field_11052;
 		}
 
+		public boolean method_10179() {
+			return this != field_11052;
+		}
+
 		@Override
 		public String toString() {
 			return name;

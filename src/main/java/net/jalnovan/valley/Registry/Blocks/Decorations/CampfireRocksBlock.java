@@ -53,6 +53,6 @@ public class CampfireRocksBlock extends HorizontalWithWaterBlock {
      * read.
      */
     public void method_9568(class_1799 stack, class_1922 world, List<class_2561> tooltip, class_1836 options) {
-        tooltip.add(new class_2588("block.valley.stew_campfire_pot.tooltip"));
+        tooltip.add(new class_2588("block.valley.campfire_ring.tooltip"));
     }
 }

@@ -48,7 +48,7 @@ public class LadderBlock extends HorizontalWithWaterBlock {
         class_2350 side = ctx.method_8038();
         // Only when the clicked side passes this axis test is the block opposite the clicked side
         // checked for a ladder.
-        if(side.method_10166().method_10178()){
+        if(side.method_10166().method_10179()){
             class_2680 adjacent = world.method_8320(pos.method_10093(side.method_10153()));
             if(adjacent.method_26204() instanceof LadderBlock){
                 return adjacent.method_11654(field_11177);

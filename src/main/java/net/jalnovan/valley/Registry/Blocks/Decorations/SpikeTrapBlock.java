@@ -48,10 +48,8 @@ public class SpikeTrapBlock extends DirectionBlockWithWater {
 	public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
         // Affects living entities only, and excludes one entity type.
         if (entity instanceof class_1309 && entity.method_5864() != class_1299.field_20346){
-            // Waterlogged spikes deal a 2.0 hit before the 4.0 hit, both in the same call.
-            if ((Boolean)state.method_11654(WATERLOGGED)){
-                entity.method_5643(class_1282.field_5848, 2.0F);
-            }
-            entity.method_5643(class_1282.field_5848, 4.0F);
+            // One hit of 4.0, 2.0 more when waterlogged; a second hit in the same call would be
+            // cut down by the damage cooldown of the first.
+            entity.method_5643(class_1282.field_5848, (Boolean)state.method_11654(WATERLOGGED) ? 6.0F : 4.0F);
         }}
 }

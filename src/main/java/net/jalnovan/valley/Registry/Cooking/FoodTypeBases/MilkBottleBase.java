@@ -57,7 +57,11 @@ public class MilkBottleBase extends FoodItemBase {
             user.method_6012();
         }
 
-        if (playerEntity != null) {
+        // A bottle with a food component is eaten through the base, which applies its hunger,
+        // saturation and effects, counts the use and takes the item.
+        if (method_19263()) {
+            stack = super.method_7861(stack, world, user);
+        } else if (playerEntity != null) {
             playerEntity.method_7259(class_3468.field_15372.method_14956(this));
             // One item is taken only when the field_7477 ability is off.
             if (!playerEntity.method_31549().field_7477) {
