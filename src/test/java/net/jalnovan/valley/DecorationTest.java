@@ -43,7 +43,7 @@ class DecorationTest extends ValleyTest {
 		s.method_26204().method_9591(world, P, s, e);
 	}
 
-	@Test // job 16
+	@Test
 	void sixWayBlocksFaceTheClick() {
 		class_2680 s = put("bento_block", class_2350.field_11036);
 		assertEquals(class_2350.field_11036, s.method_11654(FACING));
@@ -66,7 +66,7 @@ class DecorationTest extends ValleyTest {
 		assertEquals(1, world.fluidTicks.size());
 	}
 
-	@Test // job 17
+	@Test
 	void netCatchesBouncesAndSlows() {
 		class_2680 s = put("net", class_2350.field_11036);
 		net().method_9554(world, s, P, player, 10);
@@ -107,7 +107,7 @@ class DecorationTest extends ValleyTest {
 		assertEquals(new class_243(1, 0, 1), player.method_18798());
 	}
 
-	@Test // job 18
+	@Test
 	void spikeTrapHurts() {
 		class_2680 s = put("spike_wall_block", class_2350.field_11036);
 		s.method_26204().method_9548(s, world, P, player);
@@ -128,7 +128,7 @@ class DecorationTest extends ValleyTest {
 		assertEquals(14, player.method_6032());
 	}
 
-	@Test // job 19
+	@Test
 	void brazierBurnsAndGlows() {
 		class_2680 s = put("brazier", class_2350.field_11036);
 		assertEquals(15, s.method_26213());

@@ -47,7 +47,7 @@ class FurnitureTest extends ValleyTest {
 		return s.method_26204().method_9534(s, world, P, player, class_1268.field_5808, new class_3965(new class_243(0.5, 1.5, 0.5), class_2350.field_11036, P, false));
 	}
 
-	@Test // job 15
+	@Test
 	void horizontalFurniture() {
 		class_2680 s = put("stool_oak");
 		assertEquals(class_2350.field_11035, s.method_11654(FACING));
@@ -121,7 +121,7 @@ class FurnitureTest extends ValleyTest {
 		assertTrue(world.fluidTicks.isEmpty());
 	}
 
-	@Test // job 20
+	@Test
 	void kegFillsBucketAndBottle() {
 		class_2680 keg = put("keg");
 		assertEquals(class_1269.field_21466, use(keg, class_1802.field_8550, 1));
@@ -149,7 +149,7 @@ class FurnitureTest extends ValleyTest {
 		assertTrue(client.sounds.isEmpty());
 	}
 
-	@Test // job 21
+	@Test
 	void brickFurnace() {
 		class_2680 s = put("brick_furnace");
 		BrickFurnaceBlockEntity be = (BrickFurnaceBlockEntity) world.method_8321(P);
@@ -194,7 +194,7 @@ class FurnitureTest extends ValleyTest {
 		assertFalse(world.method_8320(P).method_11654(class_2363.LIT));
 	}
 
-	@Test // job 22
+	@Test
 	void laddersChainsRopeAndFacingBlocks() {
 		class_2680 s = put("oak_ladder", class_2350.field_11043);
 		assertEquals(class_2350.field_11035, s.method_11654(FACING));
