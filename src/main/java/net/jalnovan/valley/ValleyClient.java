@@ -17,10 +17,7 @@ import net.jalnovan.valley.Registry.Initializers.PotBlock;
 import net.jalnovan.valley.Registry.Initializers.StoneBlocks;
 import net.minecraft.class_1163;
 import net.minecraft.class_1921;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
-import net.minecraft.class_322;
-import net.minecraft.class_326;
 
 /**
  * Client-only entrypoint. Everything here touches rendering registries, which exist only on the
@@ -41,14 +38,14 @@ public class ValleyClient implements ClientModInitializer {
 
 		// Tint index 1 uses the biome grass color for blocks (the fixed green where no world or
 		// position is given) and a fixed green for items
-		ColorProviderRegistry.BLOCK.register((class_322)((state, view, pos, tintIndex) -> tintIndex == 1 ? (view != null && pos != null ? class_1163.method_4966(view, pos) : 4764952) : -1), new class_2248[]{Plants.APPLE_LEAVES});
+		ColorProviderRegistry.BLOCK.register((state, view, pos, tintIndex) -> tintIndex == 1 ? (view != null && pos != null ? class_1163.method_4966(view, pos) : 4764952) : -1, Plants.APPLE_LEAVES);
 		// Items have no world position, so they get a fixed color instead of the biome lookup. Any
 		// other tint index returns -1, which leaves the texture untinted.
-		ColorProviderRegistry.ITEM.register((class_326)((stack, tintIndex) -> tintIndex == 1 ? 4764952 : -1), new class_1935[]{Plants.APPLE_LEAVES});
+		ColorProviderRegistry.ITEM.register((stack, tintIndex) -> tintIndex == 1 ? 4764952 : -1, Plants.APPLE_LEAVES);
 		// The empty leaf variant gets the same providers so both leaf states match in color
 		// wherever they stand together.
-		ColorProviderRegistry.BLOCK.register((class_322)((state, view, pos, tintIndex) -> tintIndex == 1 ? (view != null && pos != null ? class_1163.method_4966(view, pos) : 4764952) : -1), new class_2248[]{Plants.APPLE_LEAVES_EMPTY});
-		ColorProviderRegistry.ITEM.register((class_326)((stack, tintIndex) -> tintIndex == 1 ? 4764952 : -1), new class_1935[]{Plants.APPLE_LEAVES_EMPTY});
+		ColorProviderRegistry.BLOCK.register((state, view, pos, tintIndex) -> tintIndex == 1 ? (view != null && pos != null ? class_1163.method_4966(view, pos) : 4764952) : -1, Plants.APPLE_LEAVES_EMPTY);
+		ColorProviderRegistry.ITEM.register((stack, tintIndex) -> tintIndex == 1 ? 4764952 : -1, Plants.APPLE_LEAVES_EMPTY);
 	}
 
 	/**

@@ -44,7 +44,7 @@ public class RedstoneWandBase extends class_1792
        {
            if (!living.method_24518(this)) { return; }
 
-           class_3965 blockHit = (class_3965)(Object)living.method_5745(DIST, 1.0f, false);
+           class_3965 blockHit = (class_3965)living.method_5745(DIST, 1.0f, false);
            class_238 laserBox = null;
            class_2338 pos = null;
 
@@ -92,10 +92,10 @@ public class RedstoneWandBase extends class_1792
            // hit.
            if (pos != null && hitLiving == null) { ((RedstoneWorldExt)world).putEmitPower(blockHit.method_17777().method_10062()); }
 
-           List<class_1297> list = world.method_8333(living, laserBox, (e) -> ((Object) e instanceof class_1451));
+           List<class_1297> list = world.method_8333(living, laserBox, (e) -> (e instanceof class_1451));
            for (class_1297 ent : list)
            {
-               class_1451 cat = (class_1451)(Object)ent;
+               class_1451 cat = (class_1451)ent;
                if (cat.method_24345()) { continue; }
 
                class_1408 nav = cat.method_5942();

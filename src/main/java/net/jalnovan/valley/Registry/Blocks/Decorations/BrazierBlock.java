@@ -74,13 +74,13 @@ public class BrazierBlock extends BlockWithWater {
             // One chance in 50 per call; volume ranges 0.5 to 1.5 and pitch 0.6 to 1.3, placed 1.2
             // above the block centre.
             if (random.nextInt(50)==0) {
-            world.method_8486((double)pos.method_10263() + 0.5D, (double)pos.method_10264() + 1.2D, (double)pos.method_10260() + 0.5D, class_3417.field_17483, class_3419.field_15245, 0.5F + random.nextFloat(), random.nextFloat() * 0.7F + 0.6F, false);}
+            world.method_8486(pos.method_10263() + 0.5D, pos.method_10264() + 1.2D, pos.method_10260() + 0.5D, class_3417.field_17483, class_3419.field_15245, 0.5F + random.nextFloat(), random.nextFloat() * 0.7F + 0.6F, false);}
        // Separate draw from the sound check, so both can fire on the same call.
        if (random.nextInt(100)==0) {
             // nextInt(1) is always 0, so the bound is 1 and the body runs exactly once.
             for(int i = 0; i < random.nextInt(1) + 1; ++i) {
                 // Horizontal speeds fall in [0, 0.5); the vertical speed is fixed at 5.0E-5.
-                world.method_8406(class_2398.field_11239, (double)pos.method_10263() + 0.5D, (double)pos.method_10264() + 1.2, (double)pos.method_10260() + 0.5D, (double)(random.nextFloat() / 2F), 5.0E-5D, (double)(random.nextFloat() / 2F));
+                world.method_8406(class_2398.field_11239, pos.method_10263() + 0.5D, pos.method_10264() + 1.2, pos.method_10260() + 0.5D, random.nextFloat() / 2F, 5.0E-5D, random.nextFloat() / 2F);
             }
         }
     }

@@ -43,7 +43,7 @@ public class ClimbableRopeBlock extends class_2465 implements class_3737 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 ctx) {
-        switch ((class_2350.class_2351)state.method_11654(class_2465.field_11459)) {
+        switch (state.method_11654(class_2465.field_11459)) {
             case field_11051:
                 return Z_SHAPE;
             case field_11052:
@@ -104,7 +104,7 @@ public class ClimbableRopeBlock extends class_2465 implements class_3737 {
     public class_3610 method_9545(class_2680 state) {
         // The fluid here is field_15910.method_15729(false) only while WATERLOGGED is true;
         // otherwise the superclass decides.
-        return (Boolean)state.method_11654(WATERLOGGED)? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED)? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     static {

@@ -39,7 +39,7 @@ public class NetBlock extends DirectionBlockWithWater {
     public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
 
         // Any facing not listed falls through to NORTH_SHAPE, the same as north.
-        switch((class_2350)state.method_11654(field_10927)) {
+        switch(state.method_11654(field_10927)) {
             case field_11043:
             default:
                 return NORTH_SHAPE;

@@ -78,7 +78,7 @@ public class RedstoneHangingLanternBlock extends class_2318 implements class_373
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {
         // Only a waterlogged state schedules water at pos; the base always gets the update
         // afterwards.
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
@@ -93,7 +93,7 @@ public class RedstoneHangingLanternBlock extends class_2318 implements class_373
     @SuppressWarnings("deprecation")
     public class_3610 method_9545(class_2680 state) {
         // Waterlogged states report the water fluid built with false; dry ones defer to the base.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
      }
     
     @SuppressWarnings("deprecation")

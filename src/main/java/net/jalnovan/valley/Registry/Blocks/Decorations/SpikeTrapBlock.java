@@ -50,6 +50,6 @@ public class SpikeTrapBlock extends DirectionBlockWithWater {
         if (entity instanceof class_1309 && entity.method_5864() != class_1299.field_20346){
             // One hit of 4.0, 2.0 more when waterlogged; a second hit in the same call would be
             // cut down by the damage cooldown of the first.
-            entity.method_5643(class_1282.field_5848, (Boolean)state.method_11654(WATERLOGGED) ? 6.0F : 4.0F);
+            entity.method_5643(class_1282.field_5848, state.method_11654(WATERLOGGED) ? 6.0F : 4.0F);
         }}
 }

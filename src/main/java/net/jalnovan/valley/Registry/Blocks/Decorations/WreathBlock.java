@@ -24,7 +24,7 @@ public class WreathBlock extends HorizontalWithWaterBlock {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Each shape is a one-unit-thick panel against a single side. Any value other than the
         // three listed falls through to NORTH_SHAPE.
-        switch ((class_2350) state.method_11654(field_11177)){
+        switch (state.method_11654(field_11177)){
             case field_11034:
                 return EAST_SHAPE;
             case field_11039:

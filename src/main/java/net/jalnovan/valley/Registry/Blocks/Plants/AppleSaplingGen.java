@@ -9,9 +9,9 @@ import net.minecraft.class_4643;
 
 public class AppleSaplingGen extends class_2647 {
     /**
-     * Ignores random and bees and always returns Trees.APPLE_TREE through an unchecked cast.
+     * Ignores random and bees and always returns Trees.APPLE_TREE.
      */
     protected class_2975<class_4643, ?> method_11430(Random random, boolean bees) {
-        return (class_2975<class_4643, ?>) Trees.APPLE_TREE;
+        return Trees.APPLE_TREE;
     }
 }

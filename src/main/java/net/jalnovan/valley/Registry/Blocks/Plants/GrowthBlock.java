@@ -33,12 +33,12 @@ public abstract class GrowthBlock extends class_2248 {
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // Only updates from above change MOSSY. Updates from every other direction go to the base
         // handling.
-        return direction == class_2350.field_11036 ? (class_2680)state.method_11657(MOSSY, this.isBlockUpper(neighborState)) : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
+        return direction == class_2350.field_11036 ? state.method_11657(MOSSY, this.isBlockUpper(neighborState)) : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 
     public class_2680 method_9605(class_1750 ctx) {
         class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037().method_10084());
-        return (class_2680)this.method_9564().method_11657(MOSSY, this.isBlockUpper(blockState));
+        return this.method_9564().method_11657(MOSSY, this.isBlockUpper(blockState));
     }
     protected abstract boolean isBlockUpper(class_2680 state);
 

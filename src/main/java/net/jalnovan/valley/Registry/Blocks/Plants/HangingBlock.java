@@ -51,7 +51,7 @@ public class HangingBlock  extends class_2318 implements class_3737{
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Any facing not listed falls through to EAST_SHAPE. The shapes are identical, so editing
         // one changes the outline only for that facing.
-        switch((class_2350)state.method_11654(field_10927)) {
+        switch(state.method_11654(field_10927)) {
         
             case field_11034:
             default:
@@ -76,14 +76,14 @@ public class HangingBlock  extends class_2318 implements class_3737{
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
         boolean fluidIsWater = fluidState.method_15772() == class_3612.field_15910;
         // The block faces away from the clicked face.
-        return (class_2680)super.method_9605(ctx).method_11657(field_10927, ctx.method_7715().method_10153()).method_11657(WATERLOGGED, fluidIsWater);
+        return super.method_9605(ctx).method_11657(field_10927, ctx.method_7715().method_10153()).method_11657(WATERLOGGED, fluidIsWater);
         
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {
         // Scheduling a water tick whenever a neighbour changes keeps water next to a waterlogged
         // block flowing, at water's own tick rate.
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
            
         }
@@ -95,7 +95,7 @@ public class HangingBlock  extends class_2318 implements class_3737{
      public class_3610 method_9545(class_2680 state) {
         // A waterlogged block reports still, non-falling water. It must match what method_9605 and
         // method_9559 assume.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
     public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
         // Mobs never plan paths through this block, whatever the path type.

@@ -12,7 +12,6 @@ import net.minecraft.class_2498;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_3481;
-import net.minecraft.class_3494;
 import net.minecraft.class_3614;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
@@ -36,7 +35,7 @@ public class SmallCactusBlock extends class_2261
 
     @Override
     protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
-        return floor.method_26164((class_3494) class_3481.field_15466);
+        return floor.method_26164(class_3481.field_15466);
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {

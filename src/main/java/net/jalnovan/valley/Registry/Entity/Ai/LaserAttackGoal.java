@@ -34,13 +34,13 @@ public class LaserAttackGoal extends class_1405
             class_1309 entity = laserExt.getLaserHit();
 
             // A beam resting on another class_1451 never starts a fight between them.
-            if ((Object) entity instanceof class_1451) { return false; }
+            if (entity instanceof class_1451) { return false; }
 
             class_1309 owner = tameable.method_6177();
 
             if ( owner != null ) {
                 // Skip mobs that share this mob's owner, and the owner itself.
-                if ((Object) entity instanceof class_1321 tamed && owner == tamed.method_6177()) { return false; }
+                if (entity instanceof class_1321 tamed && owner == tamed.method_6177()) { return false; }
                 if ( owner == entity ) { return false; }
             }
 

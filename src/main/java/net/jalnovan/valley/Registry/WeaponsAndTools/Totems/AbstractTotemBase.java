@@ -85,7 +85,7 @@ public abstract class AbstractTotemBase extends class_1792 {
             }
         } else {
             // A null player means no one is left out of hearing the sound.
-            world.method_8465((class_1657)null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14931, user.method_5634(), 1.0F, 1.0F);
+            world.method_8465(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14931, user.method_5634(), 1.0F, 1.0F);
         }
 
     }

@@ -50,25 +50,25 @@ public class BrickFurnace extends class_2363 {
     }
 
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, Random random) {
-        double xPos = (double)pos.method_10263() + 0.5D;
-        double yPos = (double)pos.method_10264();
-        double zPos = (double)pos.method_10260() + 0.5D;
+        double xPos = pos.method_10263() + 0.5D;
+        double yPos = pos.method_10264();
+        double zPos = pos.method_10260() + 0.5D;
         // Plays the sound on roughly one call in ten.
         if (random.nextDouble() < 0.1D) {
             world.method_8486(xPos, yPos, zPos, class_3417.field_17618, class_3419.field_15245, 1.0F, 1.0F, false);
         }
 
-        class_2350 direction = (class_2350)state.method_11654(field_11104);
+        class_2350 direction = state.method_11654(field_11104);
         class_2350.class_2351 axis = direction.method_10166();
         // rand lies in [-0.3, 0.3). It is used on the horizontal axis the facing does not point
         // along.
         double rand = random.nextDouble() * 0.6D - 0.3D;
         // Along the facing axis the offset is fixed at 0.52 from the center, just past the 0.5
         // edge. For example, a method_10148 of 1 gives xPos + 0.52.
-        double xRand = axis == class_2350.class_2351.field_11048 ? (double)direction.method_10148() * 0.52D : rand;
+        double xRand = axis == class_2350.class_2351.field_11048 ? direction.method_10148() * 0.52D : rand;
         // The height offset lies in [0, 0.375), up to 6/16 above the bottom.
         double yRand = random.nextDouble() * 6.0D / 16.0D;
-        double zRand = axis == class_2350.class_2351.field_11051 ? (double)direction.method_10165() * 0.52D : rand;
+        double zRand = axis == class_2350.class_2351.field_11051 ? direction.method_10165() * 0.52D : rand;
         world.method_8406(class_2398.field_11251, xPos + xRand, yPos + yRand, zPos + zRand, 0.0D, 0.0D, 0.0D);
         world.method_8406(class_2398.field_11240, xPos + xRand, yPos + yRand, zPos + zRand, 0.0D, 0.0D, 0.0D);
     }

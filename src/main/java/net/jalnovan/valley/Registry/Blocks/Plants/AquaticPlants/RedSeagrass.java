@@ -12,7 +12,6 @@ import net.minecraft.class_2402;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_3486;
-import net.minecraft.class_3494;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 import net.minecraft.class_3612;
@@ -51,7 +50,7 @@ public class RedSeagrass extends class_2261 implements class_2402
         // Placement is refused (null) unless the fluid here is in tag field_15517 and its
         // method_15761 is exactly 8; any other level fails.
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
-        return fluidState.method_15767((class_3494) class_3486.field_15517) && fluidState.method_15761() == 8 ? super.method_9605(ctx) : null;
+        return fluidState.method_15767(class_3486.field_15517) && fluidState.method_15761() == 8 ? super.method_9605(ctx) : null;
     }
 
     @Override

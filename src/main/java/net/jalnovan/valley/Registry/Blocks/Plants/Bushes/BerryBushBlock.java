@@ -16,7 +16,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3481;
-import net.minecraft.class_3494;
 import net.minecraft.class_3830;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -34,7 +33,7 @@ public class BerryBushBlock extends class_3830
 
     public BerryBushBlock(boolean damageEntity) {
         // Default floor rule: tag field_29822, or the block field_10362.
-        this(damageEntity, floor -> floor.method_26164((class_3494) class_3481.field_29822) || floor.method_27852(class_2246.field_10362));
+        this(damageEntity, floor -> floor.method_26164(class_3481.field_29822) || floor.method_27852(class_2246.field_10362));
     }
 
     public BerryBushBlock(boolean damageEntity, Predicate<class_2680> canPlantOnTop) {

@@ -11,7 +11,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
-import net.minecraft.class_3494;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -64,7 +63,7 @@ public class TumbleWeedBlock extends class_2261 {
     protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
         class_2248 block = floor.method_26204();
         // Floor may be either tag, or one of the five listed blocks.
-        return floor.method_26164((class_3494) class_3481.field_29822) || floor.method_26164((class_3494) class_3481.field_15466) ||
+        return floor.method_26164(class_3481.field_29822) || floor.method_26164(class_3481.field_15466) ||
                 block == class_2246.field_10362 || block == class_2246.field_10255 || block == class_2246.field_10515 ||
                 block == class_2246.field_10114 || block == class_2246.field_22090;
     }

@@ -51,7 +51,7 @@ public class CactusBlock  extends class_2318{
     
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        switch((class_2350)state.method_11654(field_10927)) {
+        switch(state.method_11654(field_10927)) {
         
             case field_11034:
             default:
@@ -73,7 +73,7 @@ public class CactusBlock  extends class_2318{
     public class_2680 method_9605(class_1750 ctx) {
         // This block faces away from the clicked face. It has no waterlogging, unlike
         // HangingBlock.
-        return (class_2680)super.method_9605(ctx).method_11657(field_10927, ctx.method_7715().method_10153());
+        return super.method_9605(ctx).method_11657(field_10927, ctx.method_7715().method_10153());
         
     }
     
@@ -116,7 +116,7 @@ public class CactusBlock  extends class_2318{
      public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         // Only the four horizontal neighbours are checked. The first solid or lava neighbour ends
         // the check with false before the ground is looked at.
-        Iterator directions = class_2350.class_2353.field_11062.iterator();
+        Iterator<class_2350> directions = class_2350.class_2353.field_11062.iterator();
  
         class_2350 direction;
         do {
@@ -127,7 +127,7 @@ public class CactusBlock  extends class_2318{
               return (blockState.method_27852(class_2246.field_10102) || blockState.method_27852(class_2246.field_10534)) && !world.method_8320(pos.method_10084()).method_26207().method_15797();
            }
  
-           direction = (class_2350)directions.next();
+           direction = directions.next();
            class_2680 blockState = world.method_8320(pos.method_10093(direction));
            class_3614 material = blockState.method_26207();
            if (material.method_15799() || world.method_8316(pos.method_10093(direction)).method_15767(class_3486.field_15518)) {

@@ -51,19 +51,19 @@ public abstract class CropBlock extends class_2261 implements class_2256 {
      * Call after super() so that newly placed blocks start at age 0.
      */
     protected final void setDefaultState() {
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(this.ageProp, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(this.ageProp, 0));
     }
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // An age with no shape filled in returns null here.
-        return this.shapes[((Integer)state.method_11654(this.ageProp)).intValue()];
+        return this.shapes[state.method_11654(this.ageProp)];
     }
 
     @Override
     public boolean method_9651(class_1922 world, class_2338 pos, class_2680 state, boolean isClient) {
         // Bone meal is accepted only until the crop is mature.
-        return ((Integer)state.method_11654(this.ageProp)).intValue() < this.getMaxAge();
+        return state.method_11654(this.ageProp) < this.getMaxAge();
     }
 
     @Override
@@ -75,14 +75,14 @@ public abstract class CropBlock extends class_2261 implements class_2256 {
     public void method_9652(class_3218 world, Random random, class_2338 pos, class_2680 state) {
         // Adds 2 or 3 stages, capped at the maximum. For example, maize at age 9 plus 3 becomes
         // 10, not 12.
-        int i = Math.min(this.getMaxAge(), ((Integer)state.method_11654(this.ageProp)).intValue() + class_3532.method_15395(world.field_9229, 2, 3));
-        world.method_8652(pos, (class_2680) state.method_11657(this.ageProp, i), 2);
+        int i = Math.min(this.getMaxAge(), state.method_11654(this.ageProp) + class_3532.method_15395(world.field_9229, 2, 3));
+        world.method_8652(pos, state.method_11657(this.ageProp, i), 2);
     }
 
     @Override
     public boolean method_9542(class_2680 state) {
         // Mature crops stop receiving random ticks until they are harvested.
-        return ((Integer)state.method_11654(this.ageProp)).intValue() < this.getMaxAge();
+        return state.method_11654(this.ageProp) < this.getMaxAge();
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class CropBlock extends class_2261 implements class_2256 {
     // Mature crops are harvested on use and drop back to the picked age
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        int age = (Integer) state.method_11654(ageProp);
+        int age = state.method_11654(ageProp);
         boolean mature = age == getMaxAge();
         if (!mature && player.method_5998(hand).method_7909() == class_1802.field_8324) {
             return class_1269.field_5811;
@@ -106,7 +106,7 @@ public abstract class CropBlock extends class_2261 implements class_2256 {
             world.method_8396(null, pos, class_3417.field_17611, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
             // Harvesting resets the crop to getPickedMinAge rather than removing it, so it regrows
             // from there.
-            world.method_8652(pos, (class_2680) state.method_11657(this.ageProp, getPickedMinAge()), 2);
+            world.method_8652(pos, state.method_11657(this.ageProp, getPickedMinAge()), 2);
             return class_1269.method_29236(world.field_9236);
         } else {
             return super.method_9534(state, world, pos, player, hand, hit);
@@ -116,9 +116,9 @@ public abstract class CropBlock extends class_2261 implements class_2256 {
     // Grows one stage with a 1 in chance probability when the light level is at least 8
     protected final void growTick(class_3218 world, class_2680 state, class_2338 pos, int chance) {
         // The chance value must be positive, or nextInt throws.
-        int age = (Integer) state.method_11654(ageProp);
+        int age = state.method_11654(ageProp);
         if (age < getMaxAge() && world.field_9229.nextInt(chance) == 0 && world.method_22335(pos, 0) >= 8) {
-            world.method_8652(pos, (class_2680) state.method_11657(this.ageProp, age + 1), 2);
+            world.method_8652(pos, state.method_11657(this.ageProp, age + 1), 2);
         }
     }
 

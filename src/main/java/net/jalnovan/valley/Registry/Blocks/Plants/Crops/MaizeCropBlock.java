@@ -10,7 +10,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
-import net.minecraft.class_3494;
 import net.minecraft.class_3532;
 import net.minecraft.class_4970;
 
@@ -46,7 +45,7 @@ public class MaizeCropBlock extends CropBlock {
     protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
         class_2248 block = floor.method_26204();
         // Accepts the parent's floors plus the tagged blocks and the two listed blocks.
-        return super.method_9695(floor, world, pos) || floor.method_26164((class_3494) class_3481.field_15466) ||
+        return super.method_9695(floor, world, pos) || floor.method_26164(class_3481.field_15466) ||
                 block == class_2246.field_10255 || block == class_2246.field_10460;
     }
 

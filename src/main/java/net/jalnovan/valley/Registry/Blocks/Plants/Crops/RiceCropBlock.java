@@ -16,7 +16,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
 import net.minecraft.class_3486;
-import net.minecraft.class_3494;
 import net.minecraft.class_3532;
 import net.minecraft.class_3610;
 import net.minecraft.class_4538;
@@ -56,7 +55,7 @@ public class RiceCropBlock extends CropBlock {
                 class_3610 fluid = world.method_8316(down.method_10093(face));
                 // Either a fluid in the class_3486.field_15517 tag or a class_2246.field_10110
                 // block is enough.
-                if (fluid.method_15767((class_3494) class_3486.field_15517) || block.method_27852(class_2246.field_10110)) {
+                if (fluid.method_15767(class_3486.field_15517) || block.method_27852(class_2246.field_10110)) {
                     return true;
                 }
             }
@@ -69,7 +68,7 @@ public class RiceCropBlock extends CropBlock {
     protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
         class_2248 block = floor.method_26204();
         // Same floor rule as MaizeCropBlock.
-        return super.method_9695(floor, world, pos) || floor.method_26164((class_3494) class_3481.field_15466) ||
+        return super.method_9695(floor, world, pos) || floor.method_26164(class_3481.field_15466) ||
                  block == class_2246.field_10255 || block == class_2246.field_10460;
     }
 

@@ -14,7 +14,7 @@ public class CavePatchFeature extends class_3031<CavePatchConfig> {
     }
 
     public boolean method_13151(class_5821<CavePatchConfig> context) {
-        CavePatchConfig vegetationPatchFeatureConfig = (CavePatchConfig)context.method_33656();
+        CavePatchConfig vegetationPatchFeatureConfig = context.method_33656();
         Random random = context.method_33654();
         class_2338 blockPos = context.method_33655();
         class_5281 structureWorldAccess = context.method_33652();

@@ -42,7 +42,7 @@ public class GlowKelpFeature extends class_3031<class_3111> {
                         // The final step places the top with class_2393.field_22509 set to 20..23.
                         // Lower steps place plant blocks.
                         if (h == height) {
-                            structureWorldAccess.method_8652(blockPos2, (class_2680)kelpState.method_11657(class_2393.field_22509, random.nextInt(4) + 20), 2);
+                            structureWorldAccess.method_8652(blockPos2, kelpState.method_11657(class_2393.field_22509, random.nextInt(4) + 20), 2);
                             ++success;
                         } else {
                             structureWorldAccess.method_8652(blockPos2, plantState, 2);
@@ -50,7 +50,7 @@ public class GlowKelpFeature extends class_3031<class_3111> {
                     } else if (h > 0) {
                         class_2338 blockPos3 = blockPos2.method_10074();
                         if (kelpState.method_26184(structureWorldAccess, blockPos3) && !structureWorldAccess.method_8320(blockPos3.method_10074()).method_27852(class_2246.field_9993)) {
-                            structureWorldAccess.method_8652(blockPos3, (class_2680)kelpState.method_11657(class_2393.field_22509, random.nextInt(4) + 20), 2);
+                            structureWorldAccess.method_8652(blockPos3, kelpState.method_11657(class_2393.field_22509, random.nextInt(4) + 20), 2);
                             ++success;
                         }
                         break;
