@@ -3,7 +3,6 @@ package net.jalnovan.valley.Registry.Armors;
 import net.minecraft.class_1304;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -40,7 +39,7 @@ public class ChefArmorMaterial implements ArmorMaterial {
 
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8745});
+        return class_1856.method_8091(class_1802.field_8745);
     }
 
     @Override

@@ -3,7 +3,6 @@ package net.jalnovan.valley.Registry.Armors;
 import net.jalnovan.valley.Registry.Initializers.MiscItems;
 import net.minecraft.class_1304;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -40,7 +39,7 @@ public class FurArmorMaterial implements ArmorMaterial {
 
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[]{MiscItems.FUR_CLUMP});
+        return class_1856.method_8091(MiscItems.FUR_CLUMP);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class RedstoneWandBase extends class_1792
            // 10.0 on every side of it.
            if (!world.method_22347(blockHit.method_17777())) {
                pos = blockHit.method_17777().method_10093(blockHit.method_17780());
-               laserBox = (new class_238(pos)).method_1014(10.0);
+               laserBox = new class_238(pos).method_1014(10.0);
            }
 
            class_243 eyePos = entity.method_33571();

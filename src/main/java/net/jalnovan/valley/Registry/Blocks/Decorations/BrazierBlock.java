@@ -28,9 +28,7 @@ public class BrazierBlock extends BlockWithWater {
 
     public BrazierBlock(int luminance, float firedmg) {
         super(FabricBlockSettings.of(class_3614.field_15932).breakByHand(true)
-                .sounds(class_2498.field_11544).luminance((state) -> {
-                    return state.method_11654(WATERLOGGED) ? 0 : luminance;
-                }).strength(1f, 1f));
+                .sounds(class_2498.field_11544).luminance((state) -> state.method_11654(WATERLOGGED) ? 0 : luminance).strength(1f, 1f));
         // Assigned after super; the luminance lambda reads only the parameter, never this field.
         this.fireDamage = firedmg;
         this.setDefaultState();

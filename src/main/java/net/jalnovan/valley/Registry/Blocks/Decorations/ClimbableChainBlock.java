@@ -29,7 +29,7 @@ public class ClimbableChainBlock extends class_2465 implements class_3737 {
         super(settings);
         // WATERLOGGED must be in the builder, which method_9515 ensures, or setting it here fails.
         // The default state is dry with axis field_11052.
-        this.method_9590((this.field_10647.method_11664()).method_11657(WATERLOGGED, false).method_11657(class_2465.field_11459, class_2350.class_2351.field_11052));
+        this.method_9590(this.field_10647.method_11664().method_11657(WATERLOGGED, false).method_11657(class_2465.field_11459, class_2350.class_2351.field_11052));
     }
 
     /**

@@ -52,7 +52,7 @@ public class IronLadderBlock extends class_2318 implements class_3737 {
         );
         // The default state is dry and facing field_11043, which the switch below maps to
         // NORTH_SHAPE.
-        this.method_9590((this.field_10647.method_11664()).method_11657(WATERLOGGED, false).method_11657(field_10927, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(WATERLOGGED, false).method_11657(field_10927, class_2350.field_11043));
     }
     
     @SuppressWarnings("deprecation")

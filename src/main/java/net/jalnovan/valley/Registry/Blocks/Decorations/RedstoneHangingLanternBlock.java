@@ -46,7 +46,7 @@ public class RedstoneHangingLanternBlock extends class_2318 implements class_373
         		.strength(3.5f, 3.5f)
         );
         // The default state is dry and facing field_11043, which maps to NORTH_SHAPE.
-        this.method_9590((this.field_10647.method_11664()).method_11657(WATERLOGGED, false).method_11657(field_10927, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(WATERLOGGED, false).method_11657(field_10927, class_2350.field_11043));
     }
     
     @SuppressWarnings("deprecation")

@@ -11,7 +11,6 @@ import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3614;
 import net.minecraft.class_4970;
@@ -46,7 +45,7 @@ public abstract class GrowthBlock extends class_2248 {
     protected abstract class_2680 getBlockLower();
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{MOSSY});
+        builder.method_11667(MOSSY);
     }
 
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, Random random) {

@@ -15,7 +15,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3614;
@@ -32,7 +31,7 @@ public class HangingBlock  extends class_2318 implements class_3737{
         );
         // The default state is dry and facing north. Both properties must be registered in
         // method_9515 before this call.
-        this.method_9590((this.field_10647.method_11664()).method_11657(WATERLOGGED, false).method_11657(field_10927, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(WATERLOGGED, false).method_11657(field_10927, class_2350.field_11043));
     }
     
     /**
@@ -90,7 +89,7 @@ public class HangingBlock  extends class_2318 implements class_3737{
         return super.method_9559(state, direction, newState, world, pos, posFrom);
      }
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{field_10927, WATERLOGGED});
+        builder.method_11667(field_10927, WATERLOGGED);
      }
      public class_3610 method_9545(class_2680 state) {
         // A waterlogged block reports still, non-falling water. It must match what method_9605 and

@@ -11,6 +11,6 @@ public class ClimbingAxeBase extends class_1831
 	{
 		// Unlike the other bases, no damage or speed values go to the superclass; only the
 		// material applies.
-		super(ClimbingAxeToolMaterial, (new class_1792.class_1793()).method_7892(ItemGroups.EXPLORATION_GROUP));
+		super(ClimbingAxeToolMaterial, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 	}
 }

@@ -11,6 +11,6 @@ public class FlintBaseRock extends class_1810
 	{
 		// With FlintToolMaterialRock, damage is 2 + 0 + 1 = 3, and speed is 4 - 2.8 = 1.2
 		// attacks/second.
-		super(FlintToolMaterialRock, 2, -2.8f, (new class_1792.class_1793()).method_7892(ItemGroups.EXPLORATION_GROUP));
+		super(FlintToolMaterialRock, 2, -2.8f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 	}
 }

@@ -11,6 +11,6 @@ public class RockBreakerBase extends class_1810
 	{
 		// With RockBreakerToolMaterial, damage is 5 + 0 + 1 = 6, and speed is 4 - 3.2 = 0.8
 		// attacks/second.
-		super(RockBreakerToolMaterial, 5, -3.2f, (new class_1792.class_1793()).method_7892(ItemGroups.EXPLORATION_GROUP));
+		super(RockBreakerToolMaterial, 5, -3.2f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 	}
 }

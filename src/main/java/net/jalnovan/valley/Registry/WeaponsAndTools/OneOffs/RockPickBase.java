@@ -11,6 +11,6 @@ public class RockPickBase extends class_1810
 	{
 		// With RockPickToolMaterial, damage is 3 + 0 + 1 = 4, and speed is 4 - 2 = 2
 		// attacks/second.
-		super(RockPickToolMaterial, 3, -2.0f, (new class_1792.class_1793()).method_7892(ItemGroups.EXPLORATION_GROUP));
+		super(RockPickToolMaterial, 3, -2.0f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 	}
 }

@@ -15,7 +15,7 @@ public class StormKnifeBase extends class_1794
 {
 	public StormKnifeBase(class_1832 StormToolMaterialKnife)
 	{
-		super(StormToolMaterialKnife, 3, -2f, (new class_1792.class_1793()).method_7892(ItemGroups.EXPLORATION_GROUP));
+		super(StormToolMaterialKnife, 3, -2f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 	}	
 	
 	/**

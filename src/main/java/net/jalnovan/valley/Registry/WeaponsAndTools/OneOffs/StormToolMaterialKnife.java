@@ -3,7 +3,6 @@ package net.jalnovan.valley.Registry.WeaponsAndTools.OneOffs;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Same numbers as ToolMaterialSoldiersSpear and WitchToolMaterialKnife. Only the single item
@@ -39,7 +38,7 @@ public class StormToolMaterialKnife implements class_1832
 
 	@Override
 	public class_1856 method_8023() {
-		return class_1856.method_8091(new class_1935[] {class_1802.field_8477});
+		return class_1856.method_8091(class_1802.field_8477);
 	}
 	
 	

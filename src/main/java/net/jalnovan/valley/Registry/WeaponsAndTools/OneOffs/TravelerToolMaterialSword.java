@@ -3,7 +3,6 @@ package net.jalnovan.valley.Registry.WeaponsAndTools.OneOffs;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Differs from the other materials shown: it returns 750, 12 and 0.5f, returns 0 from method_8026,
@@ -39,7 +38,7 @@ public class TravelerToolMaterialSword implements class_1832
 
 	@Override
 	public class_1856 method_8023() {
-		return class_1856.method_8091(new class_1935[] {class_1802.field_22021});
+		return class_1856.method_8091(class_1802.field_22021);
 	}
 	
 	

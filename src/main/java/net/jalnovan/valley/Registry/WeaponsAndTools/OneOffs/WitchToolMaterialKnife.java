@@ -3,11 +3,10 @@ package net.jalnovan.valley.Registry.WeaponsAndTools.OneOffs;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Numbers match StormToolMaterialKnife and ToolMaterialSoldiersSpear. field_27063 is the only
- * entry in the array passed to method_8091.
+ * item passed to method_8091.
  */
 public class WitchToolMaterialKnife implements class_1832
 	{
@@ -39,7 +38,7 @@ public class WitchToolMaterialKnife implements class_1832
 
 	@Override
 	public class_1856 method_8023() {
-		return class_1856.method_8091(new class_1935[] {class_1802.field_27063});
+		return class_1856.method_8091(class_1802.field_27063);
 	}
 	
 	

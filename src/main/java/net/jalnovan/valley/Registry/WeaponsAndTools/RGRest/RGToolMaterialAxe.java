@@ -3,7 +3,6 @@ package net.jalnovan.valley.Registry.WeaponsAndTools.RGRest;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * All five RG materials return the same values and the item field_8695. RGToolMaterialShovel alone
@@ -39,7 +38,7 @@ public class RGToolMaterialAxe implements class_1832
 
 	@Override
 	public class_1856 method_8023() {
-		return class_1856.method_8091(new class_1935[] {class_1802.field_8695});
+		return class_1856.method_8091(class_1802.field_8695);
 	}
 	
 	

@@ -10,9 +10,7 @@ public class GlowKelp extends class_2393 {
 
     public GlowKelp() {
         super(class_4970.class_2251.method_9630(class_2246.field_9993)
-                .method_9631((state) -> {
-                    return 10;
-                }));
+                .method_9631((state) -> 10));
     }
 
     /**

@@ -10,9 +10,7 @@ public class GlowKelpPlant extends class_2391 {
 
     public GlowKelpPlant() {
         super(class_4970.class_2251.method_9630(class_2246.field_10463)
-                .method_9631((state) -> {
-                    return 10;
-                }));
+                .method_9631((state) -> 10));
     }
 
     /**

@@ -20,7 +20,6 @@ import net.minecraft.class_2498;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3486;
 import net.minecraft.class_3614;
@@ -35,7 +34,7 @@ public class CactusBlock  extends class_2318{
         FabricBlockSettings.of(class_3614.field_15923).nonOpaque().breakByHand(true).sounds(class_2498.field_17580)
         .strength(0.4F, 0.1F)
         );
-        this.method_9590((this.field_10647.method_11664()).method_11657(field_10927, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_10927, class_2350.field_11043));
     }
     
     /**
@@ -87,7 +86,7 @@ public class CactusBlock  extends class_2318{
      }
  
      protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{field_10927});
+        builder.method_11667(field_10927);
      }
  
     

@@ -18,7 +18,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -88,7 +87,7 @@ public abstract class CropBlock extends class_2261 implements class_2256 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Ages run from 0 to getMaxAge inclusive. This is called before subclass fields are set.
-        builder.method_11667(new class_2769[]{this.ageProp = class_2758.method_11867("age", 0, this.getMaxAge())});
+        builder.method_11667(this.ageProp = class_2758.method_11867("age", 0, this.getMaxAge()));
     }
 
     // Mature crops are harvested on use and drop back to the picked age

@@ -14,15 +14,13 @@ import net.minecraft.class_6017;
  * it.
  */
 public record SeaPatchConfig(class_4651 state, class_6017 count, class_6017 size) implements class_3037 {
-    public static final Codec<SeaPatchConfig> CODEC = RecordCodecBuilder.create((instance) -> {
-        return instance.group(class_4651.field_24937.fieldOf("state").forGetter((config) -> {
-            return config.state;
-        }), class_6017.field_29946.fieldOf("count").forGetter((config) -> {
-            return config.count;
-        }), class_6017.field_29946.fieldOf("size").forGetter((config) -> {
-            return config.size;
-        })).apply(instance, instance.stable(SeaPatchConfig::new));
-    });
+    public static final Codec<SeaPatchConfig> CODEC = RecordCodecBuilder.create((instance) ->
+            instance.group(
+                    class_4651.field_24937.fieldOf("state").forGetter((config) -> config.state),
+                    class_6017.field_29946.fieldOf("count").forGetter((config) -> config.count),
+                    class_6017.field_29946.fieldOf("size").forGetter((config) -> config.size)
+            ).apply(instance, instance.stable(SeaPatchConfig::new))
+    );
 
     /**
      * These overloads wrap an int count or size with class_6016.method_34998 and a bare class_2680
