@@ -65,7 +65,7 @@ public class DuckEntity extends class_1428 {
         super.method_6007();
         // Set after the super call on every tick, so any change super made to field_6739 is
         // overwritten.
-        this.field_6739 = 6000;
+        this.field_6739 = DROP_DURATION;
         // Both timers tick only when all four checks pass. Otherwise they keep their values.
         if (!this.field_6002.field_9236 && this.method_5805() && !this.method_6109() && !this.method_6472()) {
             --this.duckEggLayTime;
@@ -120,8 +120,8 @@ public class DuckEntity extends class_1428 {
     }
 
     private int getRandomTime() {
-        // nextInt(6000) gives 0 to 5999, so the result spans 6000 to 11999 ticks.
-        return this.field_5974.nextInt(6000) + 6000;
+        // nextInt(DROP_DURATION) gives 0 to 5999, so the result spans 6000 to 11999 ticks.
+        return this.field_5974.nextInt(DROP_DURATION) + DROP_DURATION;
     }
 
     static {

@@ -63,8 +63,8 @@ abstract class LaserEntityMixin implements class_4013
             // The line starts at eye height above the entity's render origin.
             vertexConsumer.method_22918(matrix4f, 0.0F, entity.method_5751(), 0.0F).method_1336(RedstoneWandBase.RED, RedstoneWandBase.GREEN, RedstoneWandBase.BLUE, RedstoneWandBase.ALPHA).method_23763(matrix3f, (float)vec3d.field_1352, (float)vec3d.field_1351, (float)vec3d.field_1350).method_1344();
 
-            // Same length as RedstoneWandBase.DIST; it is kept when the raycast returns null.
-            double dist = 128.0;
+            // The wand's reach; it is kept when the raycast returns null.
+            double dist = RedstoneWandBase.DIST;
             class_239 result = living.method_5745(dist, tickDelta, false);
             if (result != null) {
                 // The value is squared, hence the sqrt. For example, 25.0 becomes 5 blocks.

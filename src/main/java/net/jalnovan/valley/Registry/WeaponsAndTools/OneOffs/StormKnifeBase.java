@@ -1,6 +1,7 @@
 package net.jalnovan.valley.Registry.WeaponsAndTools.OneOffs;
 
 import net.jalnovan.valley.Registry.Initializers.ItemGroups;
+import net.jalnovan.valley.Registry.WeaponsAndTools.Totems.AbstractTotemBase;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1657;
@@ -27,7 +28,7 @@ public class StormKnifeBase extends class_1794
         if (!world.field_9236)
         {
             // Server side only: start rain (without thunder) for 24000 ticks
-            ((class_3218)world).method_27910(0, 24000, true, false);
+            ((class_3218)world).method_27910(0, AbstractTotemBase.MAX_DURATION, true, false);
         }
         // Pass hands back the held stack unchanged, so the knife is never consumed.
         return class_1271.method_22430(user.method_5998(hand));

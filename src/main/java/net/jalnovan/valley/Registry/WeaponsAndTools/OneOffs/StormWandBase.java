@@ -1,6 +1,7 @@
 package net.jalnovan.valley.Registry.WeaponsAndTools.OneOffs;
 
 import net.jalnovan.valley.Registry.Initializers.ItemGroups;
+import net.jalnovan.valley.Registry.WeaponsAndTools.Totems.AbstractTotemBase;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1657;
@@ -29,7 +30,7 @@ public class StormWandBase extends class_1794 {
 
 		// Changes the weather, server side only
 		if(!world.field_9236)
-		((class_3218)world).method_27910(0, 24000, true, false);
+		((class_3218)world).method_27910(0, AbstractTotemBase.MAX_DURATION, true, false);
 
 		
 			return class_1271.method_22430(user.method_5998(hand));

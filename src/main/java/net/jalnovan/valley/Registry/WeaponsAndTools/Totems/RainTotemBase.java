@@ -16,6 +16,6 @@ public class RainTotemBase extends AbstractTotemBase {
 
     public void setWeather(class_3218 world) {
         // Rain for 24000 ticks without thunder.
-        world.method_27910(0, 24000, true, false);
+        world.method_27910(0, MAX_DURATION, true, false);
     }
 }

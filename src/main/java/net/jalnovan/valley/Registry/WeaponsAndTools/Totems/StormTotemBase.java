@@ -14,6 +14,6 @@ public class StormTotemBase extends AbstractTotemBase {
     }
     public void setWeather(class_3218 world) {
         // Rain with thunder for 24000 ticks.
-        world.method_27910(0, 24000, true, true);
+        world.method_27910(0, MAX_DURATION, true, true);
     }
 }

@@ -17,6 +17,6 @@ public class SunshineTotemBase extends AbstractTotemBase {
 
     public void setWeather(class_3218 world) {
         // Clear weather for 24000 ticks, with rain and thunder off.
-        world.method_27910(24000, 0, false, false);
+        world.method_27910(MAX_DURATION, 0, false, false);
     }
 }
