@@ -7,9 +7,9 @@ import net.minecraft.class_1832;
 
 public class BoneBaseKnife extends class_1810
 {
-	public BoneBaseKnife(class_1832 FlintToolMaterialRock)
+	public BoneBaseKnife(class_1832 material)
 	{
 		// Speed -2 gives 4 - 2 = 2 attacks per second; damage also adds the material bonus.
-		super(FlintToolMaterialRock, 2, -2f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
+		super(material, 2, -2f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 	}
 }

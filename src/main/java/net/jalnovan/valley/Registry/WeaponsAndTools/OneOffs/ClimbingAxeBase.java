@@ -7,10 +7,10 @@ import net.minecraft.class_1832;
 
 public class ClimbingAxeBase extends class_1831
 {
-	public ClimbingAxeBase(class_1832 ClimbingAxeToolMaterial)
+	public ClimbingAxeBase(class_1832 material)
 	{
 		// Unlike the other bases, no damage or speed values go to the superclass; only the
 		// material applies.
-		super(ClimbingAxeToolMaterial, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
+		super(material, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 	}
 }

@@ -7,10 +7,10 @@ import net.minecraft.class_1832;
 
 public class DiamondCutlassBase extends class_1829
 {
-	public DiamondCutlassBase(class_1832 DiamondToolMaterialCutlass) {
+	public DiamondCutlassBase(class_1832 material) {
 		// With the cutlass material, damage is 7 + 0 + 1 base = 8, and speed is 4 - 3 = 1
 		// attack/second.
-		super(DiamondToolMaterialCutlass, 7, -3.0f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
+		super(material, 7, -3.0f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 	}
 
 }

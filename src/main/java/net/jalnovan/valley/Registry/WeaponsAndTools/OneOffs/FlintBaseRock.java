@@ -7,10 +7,10 @@ import net.minecraft.class_1832;
 
 public class FlintBaseRock extends class_1810
 {
-	public FlintBaseRock(class_1832 FlintToolMaterialRock)
+	public FlintBaseRock(class_1832 material)
 	{
 		// With FlintToolMaterialRock, damage is 2 + 0 + 1 = 3, and speed is 4 - 2.8 = 1.2
 		// attacks/second.
-		super(FlintToolMaterialRock, 2, -2.8f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
+		super(material, 2, -2.8f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 	}
 }

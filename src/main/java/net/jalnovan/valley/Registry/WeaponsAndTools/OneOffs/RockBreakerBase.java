@@ -7,10 +7,10 @@ import net.minecraft.class_1832;
 
 public class RockBreakerBase extends class_1810
 {
-	public RockBreakerBase(class_1832 RockBreakerToolMaterial)
+	public RockBreakerBase(class_1832 material)
 	{
 		// With RockBreakerToolMaterial, damage is 5 + 0 + 1 = 6, and speed is 4 - 3.2 = 0.8
 		// attacks/second.
-		super(RockBreakerToolMaterial, 5, -3.2f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
+		super(material, 5, -3.2f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 	}
 }

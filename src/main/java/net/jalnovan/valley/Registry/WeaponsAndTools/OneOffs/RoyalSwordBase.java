@@ -7,8 +7,8 @@ import net.minecraft.class_1832;
 
 public class RoyalSwordBase extends class_1829
 {
-	public RoyalSwordBase(class_1832 ToolMaterialSoldiersSpear) {
+	public RoyalSwordBase(class_1832 material) {
 		// Damage is 5 + the material bonus + 1 base. Speed is 4 - 2 = 2 attacks/second.
-		super(ToolMaterialSoldiersSpear, 5, -2.0f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
+		super(material, 5, -2.0f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 	}
 }

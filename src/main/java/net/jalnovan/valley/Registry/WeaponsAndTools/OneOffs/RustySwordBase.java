@@ -7,9 +7,9 @@ import net.minecraft.class_1832;
 
 public class RustySwordBase extends class_1829
 {
-	public RustySwordBase(class_1832 ToolMaterialRustySword) {
+	public RustySwordBase(class_1832 material) {
 		// Damage is 5 + the material bonus + 1 base. Speed is 4 - 2 = 2 attacks/second.
-		super(ToolMaterialRustySword, 5, -2.0f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
+		super(material, 5, -2.0f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 	}
 
 }

@@ -7,9 +7,9 @@ import net.minecraft.class_1832;
 
 public class SieveBase extends class_1821
 {
-	public SieveBase(class_1832 SieveToolMaterial)
+	public SieveBase(class_1832 material)
 	{
 		// Damage is 3 + the material bonus + 1 base. Speed is 4 - 2.5 = 1.5 attacks/second.
-		super(SieveToolMaterial, 3f, -2.5f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
+		super(material, 3f, -2.5f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 	}
 }

@@ -7,9 +7,9 @@ import net.minecraft.class_1832;
 
 public class SoldiersSpearBase extends class_1829
 {
-	public SoldiersSpearBase(class_1832 ToolMaterialSoldiersSpear) {
+	public SoldiersSpearBase(class_1832 material) {
 		// Same values as RoyalSwordBase and RustySwordBase: 5 + material bonus + 1 damage, and 2
 		// attacks/second.
-		super(ToolMaterialSoldiersSpear, 5, -2.0f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
+		super(material, 5, -2.0f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 	}
 }

@@ -14,9 +14,9 @@ import net.minecraft.class_3218;
 
 public class StormKnifeBase extends class_1794
 {
-	public StormKnifeBase(class_1832 StormToolMaterialKnife)
+	public StormKnifeBase(class_1832 material)
 	{
-		super(StormToolMaterialKnife, 3, -2f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
+		super(material, 3, -2f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 	}	
 	
 	/**

@@ -14,9 +14,9 @@ import net.minecraft.class_3218;
 
 public class StormStaffBase extends class_1794
 {
-	public StormStaffBase(class_1832 StormToolMaterialKnife)
+	public StormStaffBase(class_1832 material)
 	{
-		super(StormToolMaterialKnife, 5, -2.4f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
+		super(material, 5, -2.4f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 	}	
 	
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand)

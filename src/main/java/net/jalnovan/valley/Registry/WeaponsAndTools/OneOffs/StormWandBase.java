@@ -14,12 +14,9 @@ import net.minecraft.class_3218;
 
 public class StormWandBase extends class_1794 {
 	
-	/**
-	 * Any class_1832 is accepted. The parameter name does not tie it to StormToolMaterialKnife.
-	 */
-	public StormWandBase(class_1832 StormToolMaterialKnife) {
+	public StormWandBase(class_1832 material) {
 		
-		super(StormToolMaterialKnife, 7, -2.5f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
+		super(material, 7, -2.5f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 	}
 	
 	/**

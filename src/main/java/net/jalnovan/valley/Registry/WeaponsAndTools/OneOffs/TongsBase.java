@@ -7,12 +7,9 @@ import net.minecraft.class_1832;
 
 public class TongsBase extends class_1810{
 	
-	/**
-	 * Any class_1832 is accepted. The parameter name does not tie it to TongsToolMaterial.
-	 */
-	public TongsBase(class_1832 TongsToolMaterial) {
+	public TongsBase(class_1832 material) {
 		
-		super(TongsToolMaterial, 2, -2.8f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
+		super(material, 2, -2.8f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 	}
 
 

@@ -8,11 +8,11 @@ import net.minecraft.class_1832;
 public class TravelerSwordBase extends class_1829 {
 		
 		/**
-		 * Passes 9 and -2.2f. Despite the parameter name, any class_1832 can be supplied.
+		 * Passes 9 and -2.2f.
 		 */
-		public TravelerSwordBase(class_1832 RGToolMaterialSword) {
+		public TravelerSwordBase(class_1832 material) {
 			
-			super(RGToolMaterialSword, 9, -2.2f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
+			super(material, 9, -2.2f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 		}
 		
 

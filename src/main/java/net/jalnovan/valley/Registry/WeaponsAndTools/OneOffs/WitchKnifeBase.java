@@ -8,11 +8,10 @@ import net.minecraft.class_1832;
 public class WitchKnifeBase extends class_1794
 	{
 		/**
-		 * Any class_1832 is accepted. WitchStaffBase and WitchWandBase take the same parameter
-		 * name with different numbers.
+		 * WitchStaffBase and WitchWandBase take the same parameter with different numbers.
 		 */
-		public WitchKnifeBase(class_1832 WitchToolMaterialKnife) {
-			super(WitchToolMaterialKnife, 3, -2, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
+		public WitchKnifeBase(class_1832 material) {
+			super(material, 3, -2, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 		}
 
 	}

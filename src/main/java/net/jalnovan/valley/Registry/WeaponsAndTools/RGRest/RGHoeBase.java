@@ -7,9 +7,9 @@ import net.minecraft.class_1832;
 
 public class RGHoeBase extends class_1794
 	{
-		public RGHoeBase(class_1832 RGToolMaterialHoe) {
+		public RGHoeBase(class_1832 material) {
 			// Passes 0, unlike the other RG tools, with the same -3.1f as RGAxeBase.
-			super(RGToolMaterialHoe, 0, -3.1f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
+			super(material, 0, -3.1f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 		}
 
 	}

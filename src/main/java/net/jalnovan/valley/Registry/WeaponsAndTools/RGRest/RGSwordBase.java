@@ -7,10 +7,10 @@ import net.minecraft.class_1832;
 
 public class RGSwordBase extends class_1829{
 	
-	public RGSwordBase(class_1832 RGToolMaterialSword) {
+	public RGSwordBase(class_1832 material) {
 		
 		// Passes 5 and -2.4f, the same pair WitchStaffBase gives its own parent.
-		super(RGToolMaterialSword, 5, -2.4f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
+		super(material, 5, -2.4f, new class_1792.class_1793().method_7892(ItemGroups.EXPLORATION_GROUP));
 	}
 
 	
