@@ -19,7 +19,7 @@ public class DuckEntityRenderer extends class_882 {
     /**
      * The same texture is returned for every entity, and the argument is not read.
      */
-    public class_2960 method_3892(class_1428 polarBearEntity) {
+    public class_2960 method_3892(class_1428 chickenEntity) {
         return TEXTURE;
     }
 }

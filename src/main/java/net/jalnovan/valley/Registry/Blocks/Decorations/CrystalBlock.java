@@ -53,7 +53,7 @@ public class CrystalBlock extends HorizontalWithWaterBlock {
 
 
         // Scatter extra particles in non-solid spots around and below the block
-        class_2680 effect;
+        class_2680 checkedState;
         int count;
         double ofX;
         double ofY;
@@ -65,8 +65,8 @@ public class CrystalBlock extends HorizontalWithWaterBlock {
         for(checker = new class_2338.class_2339(), count = 0; count < 14; ++count) {
             checker.method_10103(i + class_3532.method_15395(random, -10, 10), j - random.nextInt(10), k + class_3532.method_15395(random, -10, 10));
 
-            effect = world.method_8320(checker);
-            if (!effect.method_26234(world, checker)) {
+            checkedState = world.method_8320(checker);
+            if (!checkedState.method_26234(world, checker)) {
                 ofX = random.nextDouble();
                 ofY = random.nextDouble();
                 ofZ = random.nextDouble();

@@ -55,13 +55,13 @@ public class LadderBlock extends HorizontalWithWaterBlock {
             }
         }
         // Match a ladder below
-        class_2680 top;
-        if((top = world.method_8320(pos.method_10074())).method_26204() instanceof LadderBlock){
-            return top.method_11654(field_11177);
+        class_2680 neighbor;
+        if((neighbor = world.method_8320(pos.method_10074())).method_26204() instanceof LadderBlock){
+            return neighbor.method_11654(field_11177);
         }
         // Otherwise, check above
-        if((top = world.method_8320(pos.method_10084())).method_26204() instanceof LadderBlock){
-            return top.method_11654(field_11177);
+        if((neighbor = world.method_8320(pos.method_10084())).method_26204() instanceof LadderBlock){
+            return neighbor.method_11654(field_11177);
         }
         // If not, then try by the side
         return getSideElseUserFacing(ctx);

@@ -29,7 +29,7 @@ import net.minecraft.class_4538;
 import org.jetbrains.annotations.Nullable;
 
 public class CactusBlock  extends class_2318{
-    public CactusBlock(FabricBlockSettings strength) {
+    public CactusBlock(FabricBlockSettings settings) {
         super(
         FabricBlockSettings.of(class_3614.field_15923).nonOpaque().breakByHand(true).sounds(class_2498.field_17580)
         .strength(0.4F, 0.1F)

@@ -14,17 +14,17 @@ public class CavePatchFeature extends class_3031<CavePatchConfig> {
     }
 
     public boolean method_13151(class_5821<CavePatchConfig> context) {
-        CavePatchConfig vegetationPatchFeatureConfig = context.method_33656();
+        CavePatchConfig config = context.method_33656();
         Random random = context.method_33654();
         class_2338 blockPos = context.method_33655();
         class_5281 structureWorldAccess = context.method_33652();
         // The state is picked once per call, so every block placed by one call gets the same
         // state.
-        class_2680 blockState = vegetationPatchFeatureConfig.state().method_23455(random, blockPos);
+        class_2680 blockState = config.state().method_23455(random, blockPos);
         class_2338.class_2339 mutable = new class_2338.class_2339();
-        int yRange = vegetationPatchFeatureConfig.height().method_35008(random);
-        int xzRange = vegetationPatchFeatureConfig.size().method_35008(random);
-        int spreadTrials = vegetationPatchFeatureConfig.tries().method_35008(random);
+        int yRange = config.height().method_35008(random);
+        int xzRange = config.size().method_35008(random);
+        int spreadTrials = config.tries().method_35008(random);
         int placed = 0;
 
         for(int i = 0; i < spreadTrials; ++i) {

@@ -32,30 +32,30 @@ public class GlowKelpFeature extends class_3031<class_3111> {
         for(int i = 0; i < 60; ++i) {
             mutable.method_25504(blockPos, random.nextInt(7) - random.nextInt(7), random.nextInt(4) - random.nextInt(4), random.nextInt(7) - random.nextInt(7));
             if (structureWorldAccess.method_8320(mutable).method_27852(class_2246.field_10382) && structureWorldAccess.method_8320(mutable.method_10074()).method_26225()) {
-                class_2338 blockPos2 = mutable.method_10062();
+                class_2338 columnPos = mutable.method_10062();
                 // The column target is 1..8, but the loop runs h = 0..height, so it places up to
                 // height + 1 blocks.
                 int height = 1 + random.nextInt(8);
 
                 for(int h = 0; h <= height; ++h) {
-                    if (structureWorldAccess.method_8320(blockPos2).method_27852(class_2246.field_10382) && structureWorldAccess.method_8320(blockPos2.method_10084()).method_27852(class_2246.field_10382) && plantState.method_26184(structureWorldAccess, blockPos2)) {
+                    if (structureWorldAccess.method_8320(columnPos).method_27852(class_2246.field_10382) && structureWorldAccess.method_8320(columnPos.method_10084()).method_27852(class_2246.field_10382) && plantState.method_26184(structureWorldAccess, columnPos)) {
                         // The final step places the top with class_2393.field_22509 set to 20..23.
                         // Lower steps place plant blocks.
                         if (h == height) {
-                            structureWorldAccess.method_8652(blockPos2, kelpState.method_11657(class_2393.field_22509, random.nextInt(4) + 20), 2);
+                            structureWorldAccess.method_8652(columnPos, kelpState.method_11657(class_2393.field_22509, random.nextInt(4) + 20), 2);
                             ++success;
                         } else {
-                            structureWorldAccess.method_8652(blockPos2, plantState, 2);
+                            structureWorldAccess.method_8652(columnPos, plantState, 2);
                         }
                     } else if (h > 0) {
-                        class_2338 blockPos3 = blockPos2.method_10074();
-                        if (kelpState.method_26184(structureWorldAccess, blockPos3) && !structureWorldAccess.method_8320(blockPos3.method_10074()).method_27852(class_2246.field_9993)) {
-                            structureWorldAccess.method_8652(blockPos3, kelpState.method_11657(class_2393.field_22509, random.nextInt(4) + 20), 2);
+                        class_2338 belowPos = columnPos.method_10074();
+                        if (kelpState.method_26184(structureWorldAccess, belowPos) && !structureWorldAccess.method_8320(belowPos.method_10074()).method_27852(class_2246.field_9993)) {
+                            structureWorldAccess.method_8652(belowPos, kelpState.method_11657(class_2393.field_22509, random.nextInt(4) + 20), 2);
                             ++success;
                         }
                         break;
                     }
-                    blockPos2 = blockPos2.method_10084();
+                    columnPos = columnPos.method_10084();
                 }
             }
         }

@@ -34,14 +34,14 @@ public class SeaPatchFeature extends class_3031<SeaPatchConfig> {
             // Y comes from the field_13200 heightmap at each offset column, so the spread is
             // horizontal only.
             int topY = structureWorldAccess.method_8624(class_2902.class_2903.field_13200, blockPos.method_10263() + xPos, blockPos.method_10260() + zPos);
-            class_2338 blockPos1 = new class_2338(blockPos.method_10263() + xPos, topY, blockPos.method_10260() + zPos);
+            class_2338 topPos = new class_2338(blockPos.method_10263() + xPos, topY, blockPos.method_10260() + zPos);
             // The state is drawn before the placement checks, so every try consumes random values
             // even when it is rejected; moving this line changes the sequence. Unlike
             // CavePatchFeature, each try can get a different state.
-            class_2680 blockState = stateProvider.method_23455(random, blockPos1);
-            if (structureWorldAccess.method_8320(blockPos1).method_27852(class_2246.field_10382)) {
-                if (blockState.method_26184(structureWorldAccess, blockPos1)) {
-                    structureWorldAccess.method_8652(blockPos1, blockState, 2);
+            class_2680 blockState = stateProvider.method_23455(random, topPos);
+            if (structureWorldAccess.method_8320(topPos).method_27852(class_2246.field_10382)) {
+                if (blockState.method_26184(structureWorldAccess, topPos)) {
+                    structureWorldAccess.method_8652(topPos, blockState, 2);
                     ++success;
                 }
             }
