@@ -172,7 +172,6 @@ public class ValleyClient implements ClientModInitializer {
 		cullouts.add(Furniture.SCREEN);
 		cullouts.add(Furniture.NET);
 		cullouts.add(Furniture.IRON_LADDER);
-		cullouts.add(Furniture.IRON_LADDER);
 		cullouts.add(Furniture.BAMBOO_LADDER);
 		cullouts.add(Furniture.OAK_LADDER);
 		cullouts.add(Furniture.BIRCH_LADDER);
@@ -213,7 +212,6 @@ public class ValleyClient implements ClientModInitializer {
 		cullouts.add(Furniture.BRAZIER);
 		cullouts.add(Furniture.SOUL_BRAZIER);
 		cullouts.add(Furniture.COPPER_BRAZIER);
-		cullouts.add(Furniture.BLAZE_BRAZIER);
 		cullouts.add(Furniture.BLAZE_BRAZIER);
 		cullouts.add(Furniture.STUMP_BROWN);
 		cullouts.add(Furniture.STUMP_RED);
